@@ -1,0 +1,23 @@
+package app.calculator.ui;
+
+import app.text.n_2;
+
+import app.runtime.r0_2;
+
+import sb.k_2;
+
+public final class DefaultSliderPosition extends k_2<r0_2<Float>> implements rb.a_2<r0_2<Float>> {
+    public static final DefaultSliderPosition INSTANCE = new DefaultSliderPosition();
+
+    public DefaultSliderPosition() {
+        super(0);
+    }
+
+    /**
+     * Initial slider position of 1.0, used only while PiState holds no position yet.
+     */
+    @Override
+    public final r0_2<Float> invoke() {
+        return n_2.k(1.0F, null, 2, null);
+    }
+}

@@ -1,0 +1,35 @@
+package app.calculator.ui;
+
+import g0.k5_2;
+
+import app.runtime.g_2;
+
+import rb.p_2;
+
+import sb.k_2;
+
+/**
+ * Shows the literal "OK", not a string resource, so it reads the same in every locale.
+ */
+public final class OkButtonContent extends k_2 implements p_2 {
+    public static final OkButtonContent INSTANCE = new OkButtonContent();
+
+    public OkButtonContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        invoke((g_2) composerArg, ((Number) changedArg).intValue());
+        return hb.k_2.a;
+    }
+
+    public final void invoke(g_2 composer, int changed) {
+        // Draws unless (changed & 11) is 2 and composer.z() is true; changed 3 always draws.
+        if ((changed & 11) != 2 || !composer.z()) {
+            k5_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+        } else {
+            composer.e();
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.calculator.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.pi.AppUtils;
+import app.pi.PiState;
+import app.pi.Score;
+import app.pi.ScoreRepository;
+
+import com.midatra.picalculator.R;
+
+import app.runtime.r0_2;
+
+import s3.h_2;
+
+import sb.j_2;
+import sb.k_2;
+import sb.s_2;
+import sb.w_2;
+
+/**
+ * Click action of the submit button. It either sends the stored 100000-digit score or starts a run
+ * that submits when done.
+ */
+public final class SubmitClickHandler extends k_2 implements rb.a_2 {
+    public final r0_2<Boolean> $openDialog;
+    public final s_2 $isLast100kScorePresent;
+    public final h_2 $navController;
+    public final Context $context;
+    public final w_2<Score> $userScore;
+
+    public SubmitClickHandler(r0_2<Boolean> openDialog, s_2 isLast100kScorePresent, h_2 navController, Context context,
+            w_2<Score> userScore) {
+        $openDialog = openDialog;
+        $isLast100kScorePresent = isLast100kScorePresent;
+        $navController = navController;
+        $context = context;
+        $userScore = userScore;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return hb.k_2.a;
+    }
+
+    public final void invoke_2() {
+        PiState piState = PiState.INSTANCE;
+        // While a calculation is running, the dialog stays open and only the long toast is shown.
+        if (!(Boolean) piState.isCalculating().getValue()) {
+            // The dialog is closed before either branch runs.
+            $openDialog.setValue(Boolean.FALSE);
+            if (!$isLast100kScorePresent.A) {
+                // No 100000-digit result yet: start a calculation that submits when done
+                h_2.l($navController, "calculate", null, null, 6, null);
+                // 100000.0F matches the digit count the dialog looks for in the statistics.
+                piState.getSliderPositionRemember().setValue(100000.0F);
+                AppUtils.INSTANCE.launchPiCalculateBackgroundWithSubmission($context, piState.getCoroutineScope());
+                return;
+            } else {
+                Object score = $userScore.A;
+                j_2.c(score);
+                ScoreRepository.INSTANCE.sendScore((Score) score);
+                Toast.makeText($context, $context.getString(R.string.score_sent), Toast.LENGTH_SHORT).show();
+                return;
+            }
+        }
+        Toast.makeText($context, $context.getString(R.string.already_submitting), Toast.LENGTH_LONG).show();
+    }
+}

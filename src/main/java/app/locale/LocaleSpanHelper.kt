@@ -1,0 +1,21 @@
+package app.locale
+
+import android.text.style.LocaleSpan
+import localeconv.LocaleConversions
+import text.AppTextPaint
+import textlocale.TextLocaleList
+
+object LocaleSpanHelper {
+    fun createLocaleSpan(localeList: TextLocaleList): Any {
+        // Converts each locale in order, so the first one stays the most preferred in the platform
+        // list.
+        val platformLocaleList = localeList.map { LocaleConversions.toJavaLocale(it) }.toTypedArray()
+        val localeList = android.os.LocaleList(*platformLocaleList)
+        return LocaleSpan(localeList)
+    }
+
+    fun applyTextLocales(textPaint: AppTextPaint, localeList: TextLocaleList) {
+        val platformLocaleList = localeList.map { LocaleConversions.toJavaLocale(it) }.toTypedArray()
+        textPaint.setTextLocales(android.os.LocaleList(*platformLocaleList))
+    }
+}

@@ -1,0 +1,33 @@
+package app.measurement;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcelable.ParcelReader;
+
+public final class BundleParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(final Parcel parcel) {
+        final int t = ParcelReader.validateHeader(parcel);
+        Bundle bundle = null;
+        // Reads fields until the end offset given by the header. The low 16 bits of each field
+        // header are its id. Only id 2 holds the bundle; any other id is skipped.
+        while (parcel.dataPosition() < t) {
+            final int k = parcel.readInt();
+            if (((char) k) != 2) {
+                ParcelReader.skipField(parcel, k);
+            } else {
+                bundle = ParcelReader.readBundle(parcel, k);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, t);
+        // If no field with id 2 was present, the result wraps a null bundle.
+        return new BundleParcel(bundle);
+    }
+
+    @Override
+    public final Object[] newArray(final int i) {
+        return new BundleParcel[i];
+    }
+}

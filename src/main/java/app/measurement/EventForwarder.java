@@ -1,0 +1,34 @@
+package app.measurement;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+
+import remote.EventListenerProxy;
+
+/**
+ * Forwards each event to a remote listener proxy.
+ */
+public final class EventForwarder implements OnEventListener {
+    public final EventListenerProxy listener;
+    public final AppMeasurementDynamiteService service;
+
+    public EventForwarder(AppMeasurementDynamiteService service, EventListenerProxy listener) {
+        this.service = service;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onEvent(String event, String params, Bundle metadata,
+                        long timestampMillis) {
+        try {
+            this.listener.onEventReceived(event, params, metadata, timestampMillis);
+        } catch (RemoteException exception) {
+            final MeasurementRuntime listener = this.service.A;
+            if (listener != null) {
+                listener.getLog().error.logValue("Event listener threw exception", exception);
+            }
+        }
+    }
+}

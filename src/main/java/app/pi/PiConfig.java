@@ -1,0 +1,24 @@
+package app.pi;
+
+/** Fixed settings of the calculator. */
+public final class PiConfig {
+    public static final float min = 1.0F;
+    public static final float medium = 100000.0F;
+    public static final float max = 1000000.0F;
+    public static final boolean preciseDigits = true;
+    public static final boolean showAds = true;
+    public static final boolean rememberPi = false;
+    public static final int textsubstringvaluelazy = 10000;
+    public static final boolean extraIterations = false;
+    public static final boolean forcePiView = false;
+    public static final int $stable = 0;
+    public static final app.pi.PiConfig INSTANCE = new PiConfig();
+    
+    private PiConfig() {
+        super();
+    }
+    
+    public final yb.b_2<java.lang.Float> getInterval(boolean useMax) {
+        return useMax ? new yb.a_2(1.0F, 1E06F) : new yb.a_2(1.0F, 100000.0F);
+    }
+}

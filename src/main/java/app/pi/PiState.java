@@ -1,0 +1,204 @@
+package app.pi;
+
+import android.app.Activity;
+
+import cc.d0_2;
+
+import java.util.List;
+
+import app.runtime.r0_2;
+
+/** Shared app state, kept for the lifetime of the process. */
+public final class PiState {
+    public static d0_2 coroutineScope;
+    public static r0_2<java.lang.String> piValue;
+    public static r0_2<java.lang.Boolean> isScoreboardDataLoaded;
+    public static java.util.List<Score> cachedScores;
+    public static r0_2<java.lang.Boolean> showAlertSubmissionScore;
+    public static r0_2<java.lang.Boolean> noInternetConnection;
+    public static r0_2<java.lang.Boolean> isCalculating;
+    private static int piprogress = 0;
+    public static r0_2<java.lang.Float> sliderPositionRemember;
+    private static final vb.b_2 normalizedPiProgress$delegate = new vb.a_2<>();
+    private static java.lang.String piAlwaysLastCalculated = "";
+    public static g5.k_2 isRefreshingScoreboard;
+    private static final vb.b_2 activity$delegate = new vb.a_2<>();
+    public static final int $stable = 8;
+    // Property references used by the delegates of normalizedPiProgress and activity
+    public static final zb.g_2<java.lang.Object>[] $$delegatedProperties = new zb.g_2[] {
+            new sb.m_2(PiState.class, "normalizedPiProgress",
+                    "getNormalizedPiProgress()Landroidx/compose/runtime/MutableState;", 0),
+            new sb.m_2(PiState.class, "activity", "getActivity()Landroid/app/Activity;", 0)
+    };
+    public static final app.pi.PiState INSTANCE = new PiState();
+    
+    private PiState() {
+        super();
+    }
+    
+    public final r0_2<java.lang.Boolean> isCalculating() {
+        r0_2<java.lang.Boolean> isCalculating = PiState.isCalculating;
+        if (isCalculating == null) {
+            sb.j_2.k("isCalculating");
+            throw null;
+        }
+        return isCalculating;
+    }
+    
+    public final void setCalculating(@org.jetbrains.annotations.NotNull()
+    r0_2<java.lang.Boolean> isCalculating) {
+        PiState.isCalculating = isCalculating;
+    }
+    
+    public final r0_2<java.lang.String> getPiValue() {
+        r0_2<java.lang.String> piValue = PiState.piValue;
+        if (piValue == null) {
+            sb.j_2.k("piValue");
+            throw null;
+        }
+        return piValue;
+    }
+    
+    public final void setPiValue(@org.jetbrains.annotations.NotNull()
+    r0_2<java.lang.String> piValue) {
+        PiState.piValue = piValue;
+    }
+    
+    public final int getPiprogress() {
+        return piprogress;
+    }
+    
+    public final void setPiprogress(int piprogress) {
+        PiState.piprogress = piprogress;
+    }
+    
+    public final r0_2<java.lang.Boolean> isScoreboardDataLoaded() {
+        r0_2<java.lang.Boolean> isScoreboardDataLoaded = PiState.isScoreboardDataLoaded;
+        if (isScoreboardDataLoaded == null) {
+            sb.j_2.k("isScoreboardDataLoaded");
+            throw null;
+        }
+        return isScoreboardDataLoaded;
+    }
+    
+    public final void setScoreboardDataLoaded(@org.jetbrains.annotations.NotNull()
+    r0_2<java.lang.Boolean> isScoreboardDataLoaded) {
+        PiState.isScoreboardDataLoaded = isScoreboardDataLoaded;
+    }
+    
+    @SuppressWarnings("unchecked")
+    public final r0_2<java.lang.Float> getNormalizedPiProgress() {
+        return (r0_2<java.lang.Float>) normalizedPiProgress$delegate.b(this, $$delegatedProperties[0]);
+    }
+    
+    public final void setNormalizedPiProgress(@org.jetbrains.annotations.NotNull()
+    r0_2<java.lang.Float> normalizedPiProgress) {
+        normalizedPiProgress$delegate.a(this, $$delegatedProperties[0], normalizedPiProgress);
+    }
+    
+    public final java.lang.String getPiAlwaysLastCalculated() {
+        return piAlwaysLastCalculated;
+    }
+    
+    public final void setPiAlwaysLastCalculated(@org.jetbrains.annotations.NotNull()
+    java.lang.String piAlwaysLastCalculated) {
+        PiState.piAlwaysLastCalculated = piAlwaysLastCalculated;
+    }
+    
+    public final g5.k_2 isRefreshingScoreboard() {
+        g5.k_2 isRefreshingScoreboard = PiState.isRefreshingScoreboard;
+        if (isRefreshingScoreboard == null) {
+            sb.j_2.k("isRefreshingScoreboard");
+            throw null;
+        }
+        return isRefreshingScoreboard;
+    }
+    
+    public final void setRefreshingScoreboard(@org.jetbrains.annotations.NotNull()
+    g5.k_2 isRefreshingScoreboard) {
+        PiState.isRefreshingScoreboard = isRefreshingScoreboard;
+    }
+    
+    public final Activity getActivity() {
+        return (Activity) activity$delegate.b(this, $$delegatedProperties[1]);
+    }
+    
+    public final void setActivity(@org.jetbrains.annotations.NotNull()
+    Activity activity) {
+        activity$delegate.a(this, $$delegatedProperties[1], activity);
+    }
+    
+    public final d0_2 getCoroutineScope() {
+        d0_2 coroutineScope = PiState.coroutineScope;
+        if (coroutineScope == null) {
+            sb.j_2.k("coroutineScope");
+            throw null;
+        }
+        return coroutineScope;
+    }
+    
+    public final boolean isSliderPositionRememberInitialized() {
+        return sliderPositionRemember != null;
+    }
+    
+    public final void setCoroutineScope(@org.jetbrains.annotations.NotNull()
+    d0_2 coroutineScope) {
+        PiState.coroutineScope = coroutineScope;
+    }
+    
+    public final r0_2<java.lang.Float> getSliderPositionRemember() {
+        r0_2<java.lang.Float> sliderPositionRemember = PiState.sliderPositionRemember;
+        if (sliderPositionRemember == null) {
+            sb.j_2.k("sliderPositionRemember");
+            throw null;
+        }
+        return sliderPositionRemember;
+    }
+    
+    public final void setSliderPositionRemember(@org.jetbrains.annotations.NotNull()
+    r0_2<java.lang.Float> sliderPositionRemember) {
+        PiState.sliderPositionRemember = sliderPositionRemember;
+    }
+    
+    public final List<Score> getCachedScores() {
+        List<Score> cachedScores = PiState.cachedScores;
+        if (cachedScores == null) {
+            sb.j_2.k("cachedScores");
+            throw null;
+        }
+        return cachedScores;
+    }
+    
+    public final void setCachedScores(@org.jetbrains.annotations.NotNull()
+    List<Score> cachedScores) {
+        PiState.cachedScores = cachedScores;
+    }
+    
+    public final r0_2<java.lang.Boolean> getShowAlertSubmissionScore() {
+        r0_2<java.lang.Boolean> showAlertSubmissionScore = PiState.showAlertSubmissionScore;
+        if (showAlertSubmissionScore == null) {
+            sb.j_2.k("showAlertSubmissionScore");
+            throw null;
+        }
+        return showAlertSubmissionScore;
+    }
+    
+    public final void setShowAlertSubmissionScore(@org.jetbrains.annotations.NotNull()
+    r0_2<java.lang.Boolean> showAlertSubmissionScore) {
+        PiState.showAlertSubmissionScore = showAlertSubmissionScore;
+    }
+    
+    public final r0_2<java.lang.Boolean> getNoInternetConnection() {
+        r0_2<java.lang.Boolean> noInternetConnection = PiState.noInternetConnection;
+        if (noInternetConnection == null) {
+            sb.j_2.k("noInternetConnection");
+            throw null;
+        }
+        return noInternetConnection;
+    }
+    
+    public final void setNoInternetConnection(@org.jetbrains.annotations.NotNull()
+    r0_2<java.lang.Boolean> noInternetConnection) {
+        PiState.noInternetConnection = noInternetConnection;
+    }
+}

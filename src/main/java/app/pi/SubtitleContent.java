@@ -1,0 +1,32 @@
+package app.pi;
+
+import g0.k5_2;
+
+import app.runtime.g_2;
+
+public final class SubtitleContent extends sb.k_2 implements rb.p_2 {
+  public final String $subtitle;
+  public final int $$dirty;
+
+  public SubtitleContent(String subtitle, int dirty) {
+    super(2);
+    this.$subtitle = subtitle;
+    this.$$dirty = dirty;
+  }
+
+  @Override
+  public Object invoke(Object obj, Object obj2) {
+    invoke((g_2) obj, ((Number) obj2).intValue());
+    return hb.k_2.a;
+  }
+
+  public final void invoke(g_2 composer, int changed) {
+    if ((changed & 11) != 2 || !composer.z()) {
+      // (dirty >> 3) & 14 moves the subtitle slot into the first slot, e.g. 32 becomes 4 and 16
+      // becomes 2.
+      k5_2.b(this.$subtitle, null, 0L, e.e_2.m(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((this.$$dirty >> 3) & 14) | 3072, 0, 65526);
+    } else {
+      composer.e();
+    }
+  }
+}

@@ -1,0 +1,75 @@
+package app.scoreboard;
+
+import app.runtime.g_2;
+import app.runtime.p1_2;
+
+import rb.p_2;
+
+import s3.h_2;
+
+import sb.j_2;
+import sb.k_2;
+
+public final class ScoreboardScreen {
+    /**
+     * Wraps TrueScoreboard in ScoreboardNavigationUI. When M() returns a scope, it also registers
+     * a retry that calls this method again.
+     */
+    public static final void Scoreboard(h_2 navController, g_2 $composer, int $changed) {
+        j_2.e(navController, "navController");
+        g_2 composer = $composer.v(5124267);
+        final class ScoreboardNavigationContent extends k_2 implements p_2 {
+            public final h_2 navController;
+
+            public ScoreboardNavigationContent(h_2 navController) {
+                super(2);
+                this.navController = navController;
+            }
+
+            @Override
+            public Object invoke(Object object, Object object2) {
+                invoke((g_2) object, ((Number) object2).intValue());
+                return hb.k_2.a;
+            }
+
+            public final void invoke(g_2 $composer, int $changed) {
+                if (($changed & 0xB) == 2 && $composer.z()) {
+                    $composer.e();
+                    return;
+                }
+                // This is the navController field set at construction, the same one given to
+                // Scoreboard.
+                ScoreboardKt.TrueScoreboard(navController, $composer, 8);
+            }
+        }
+        ScoreboardNavigationKt.ScoreboardNavigationUI(navController, (p_2) a1.g_2.e(composer, -200851327, true, new ScoreboardNavigationContent(navController)), true, composer, 440, 0);
+        p1_2 updateScope = composer.M();
+        // A null scope means no retry is registered.
+        if (updateScope != null) {
+            // Recomposes this screen with the same arguments.
+            final class ScoreboardRetry extends k_2 implements p_2 {
+                public final h_2 navController;
+                public final int changed;
+
+                public ScoreboardRetry(h_2 navController, int changed) {
+                    super(2);
+                    this.navController = navController;
+                    this.changed = changed;
+                }
+
+                @Override
+                public Object invoke(Object object, Object object2) {
+                    invoke((g_2) object, ((Number) object2).intValue());
+                    return hb.k_2.a;
+                }
+
+                public final void invoke(g_2 $composer, int $force) {
+                    // Bit 0 is OR-ed into the original $changed each time. OR is idempotent, so
+                    // repeated re-runs pass the same value. $force is ignored.
+                    ScoreboardScreen.Scoreboard(navController, $composer, this.changed | 1);
+                }
+            }
+            updateScope.a(new ScoreboardRetry(navController, $changed));
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.settings;
+
+import g0.k2_2;
+
+import app.runtime.g_2;
+import app.runtime.p1_2;
+
+import rb.p_2;
+import rb.q_2;
+
+import s3.h_2;
+
+import sb.j_2;
+import sb.k_2;
+
+import x.n0_2;
+
+/**
+ * Settings screen entry point. The same navController is captured by both slots and by the
+ * re-invocation block, so every path acts on one controller.
+ */
+public final class SettingsKt {
+    public static final void Settings(final h_2 navController, g_2 composer, final int i) {
+        j_2.e(navController, "navController");
+        g_2 restartComposer = composer.v(-394999844);
+        k2_2.a(null, null, (p_2) a1.g_2.e(restartComposer, 886299191, true, new ContentSlot(navController)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (q_2) a1.g_2.e(restartComposer, -719632930, true, new ScreenSlot(navController)), restartComposer, 384, 12582912, 131067);
+        // When M() returns null, no re-invocation block is registered, and this call never
+        // re-enters Settings.
+        p1_2 scope = restartComposer.M();
+        if (scope != null) {
+            scope.a(new RecomposeBlock(navController, i));
+        }
+    }
+
+    static final class ContentSlot extends k_2 implements p_2 {
+        public final h_2 navController;
+        public ContentSlot(h_2 navController) {
+            super(2);
+            this.navController = navController;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            // The generic entry casts its arguments. A non-Number flag value throws
+            // ClassCastException, and hb.k_2.a is returned whenever the typed call completes.
+            invoke((g_2) composer, ((Number) changed).intValue());
+            return hb.k_2.a;
+        }
+        public final void invoke(g_2 composer, int changed) {
+            // Content is emitted unless the masked flags equal 2 and composer.z() is also true. If
+            // either condition fails, the icon slot is built.
+            if ((changed & 11) == 2 && composer.z()) {
+                composer.e();
+                return;
+            }
+
+            g0.j_2.b(ComposableSingletons.INSTANCE.getLambda_1$app_release(), null, (p_2) a1.g_2.e(composer, -30730755, true, new SettingsIconContent(navController)), null, 0L, 0L, 0.0f, composer, 390, 122);
+        }
+    }
+
+    static final class ScreenSlot extends k_2 implements q_2 {
+        public final h_2 navController;
+        public ScreenSlot(h_2 navController) {
+            super(3);
+            this.navController = navController;
+        }
+
+        @Override
+        public Object invoke(Object padding, Object composer, Object changed) {
+            // Padding must be an n0_2 and the flags a Number, otherwise the cast throws.
+            invoke((n0_2) padding, (g_2) composer, ((Number) changed).intValue());
+            return hb.k_2.a;
+        }
+        public final void invoke(n0_2 it, g_2 composer, int changed) {
+            j_2.e(it, "it");
+            // This slot takes three parameters and uses mask 81 and value 16. Both must match,
+            // together with composer.z(), for the early return.
+            if ((changed & 81) == 16 && composer.z()) {
+                composer.e();
+                return;
+            }
+
+            TrueSettingsKt.TrueSettings(navController, composer, 8);
+        }
+    }
+
+    static final class RecomposeBlock extends k_2 implements p_2 {
+        public final h_2 navController;
+        public final int i;
+        public RecomposeBlock(h_2 navController, int i) {
+            super(2);
+            this.navController = navController;
+            this.i = i;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            invoke((g_2) composer, ((Number) changed).intValue());
+            return hb.k_2.a;
+        }
+        public final void invoke(g_2 composer, int changed) {
+            // i | 1 only sets the lowest bit, so repeated re-invocation keeps the value stable.
+            // For example, 8 becomes 9, and 9 stays 9.
+            Settings(navController, composer, i | 1);
+        }
+    }
+}

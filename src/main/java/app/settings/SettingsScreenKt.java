@@ -1,0 +1,367 @@
+package app.settings;
+
+import app.text.n_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.x1_2;
+import androidx.compose.ui.platform.z_2;
+
+import com.midatra.picalculator.R;
+
+import app.ads.ic0;
+
+import app.pi.AppPreferences;
+import app.pi.BillingManager;
+import app.pi.PiConfig;
+import app.pi.PiState;
+import app.pi.SoundComponentsKt;
+import app.pi.StatisticsFile;
+
+import g0.k0_2;
+
+import hb.k_2;
+
+import java.util.Objects;
+
+import app.runtime.g_2;
+import app.runtime.p1_2;
+import app.runtime.r0_2;
+import app.runtime.r1_2;
+import app.runtime.z0_2;
+
+import n1.x_2;
+
+import rb.l_2;
+import rb.p_2;
+import rb.q_2;
+
+import s3.h_2;
+
+import sb.j_2;
+
+import x.m_2;
+import x.o;
+import x.y0_2;
+
+public final class SettingsScreenKt {
+   public static final void TrueSettings(h_2 navController, g_2 $composer, int $changed) {
+      j_2.e(navController, "navController");
+      g_2 $composer2 = $composer.v(147660188);
+      Context context = (Context)$composer2.P(z_2.b_4);
+      $composer2.f(-492369756);
+      Object it = $composer2.h();
+      Object empty = g_2.a_2.b;
+      if (it == empty) {
+         it = n_2.k(AppPreferences.INSTANCE.getExtraIterations(), null, 2, null);
+         $composer2.x(it);
+      }
+
+      $composer2.D();
+      r0_2 extraIterations$delegate = (r0_2)it;
+      $composer2.f(-492369756);
+      it = $composer2.h();
+      if (it == empty) {
+         it = n_2.k(AppPreferences.INSTANCE.getRememberPi(), null, 2, null);
+         $composer2.x(it);
+      }
+
+      $composer2.D();
+      r0_2 rememberPi$delegate = (r0_2)it;
+      v0.f_2.a_2 modifier = v0.f_2.a_2.A;
+      v0.f_2 fillModifier = y0_2.g(modifier, 0.0F, 1);
+      x.c_2 arrangement = x.c_2.a;
+      x.c_2.e_2 verticalArrangement = x.c_2.g;
+      $composer2.f(-1113030915);
+      v0.a_2.b_2 horizontalAlignment = v0.a_2.a_3.j;
+      x_2 measurePolicy = m_2.a(verticalArrangement, horizontalAlignment, $composer2, 6);
+      $composer2.f(1376089394);
+      z0_2<f2.b_2> localDensity = q0_2.e_4;
+      f2.b_2 density = $composer2.P(localDensity);
+      z0_2<f2.j_2> localLayoutDirection = q0_2.j_3;
+      f2.j_2 layoutDirection = $composer2.P(localLayoutDirection);
+      z0_2<x1_2> localViewConfiguration = q0_2.n_3;
+      x1_2 viewConfiguration = $composer2.P(localViewConfiguration);
+      Objects.requireNonNull(p1.a_2.x);
+      rb.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+      q_2<r1_2<p1.a_2>, g_2, Integer, k_2> columnContent = n1.n_2.a(fillModifier);
+      if (!($composer2.J() instanceof k0.d_2)) {
+         // reports the invalid applier and does not return
+         a1.g_2.s();
+         throw null;
+      }
+
+      $composer2.y();
+      if ($composer2.o()) {
+         $composer2.H(nodeFactory);
+      } else {
+         $composer2.r();
+      }
+
+      $composer2.F();
+      p_2<p1.a_2, x_2, k_2> setMeasurePolicy = p1.a_2.a_3.e_4;
+      a1.g_2.B($composer2, measurePolicy, setMeasurePolicy);
+      p_2<p1.a_2, f2.b_2, k_2> setDensity = p1.a_2.a_3.d_4;
+      a1.g_2.B($composer2, density, setDensity);
+      p_2<p1.a_2, f2.j_2, k_2> setLayoutDirection = p1.a_2.a_3.f;
+      a1.g_2.B($composer2, layoutDirection, setLayoutDirection);
+      p_2<p1.a_2, x1_2, k_2> setViewConfiguration = p1.a_2.a_3.g;
+      r1_2 updater = ca.d_2.b($composer2, viewConfiguration, setViewConfiguration, $composer2);
+      Integer changed = 0;
+      ((r0.b_2)(Object)columnContent).invoke(updater, $composer2, changed);
+      $composer2.f(2058660585);
+      $composer2.f(276693625);
+      o columnScope = o.a;
+      v0.f_2 innerModifier = y0_2.g(x.n_2.a_2.a(columnScope, modifier, 5.0F, false, 2, null), 0.0F, 1);
+      $composer2.f(-1113030915);
+      x_2 innerMeasurePolicy = m_2.a(verticalArrangement, horizontalAlignment, $composer2, 6);
+      $composer2.f(1376089394);
+      f2.b_2 innerDensity = $composer2.P(localDensity);
+      f2.j_2 innerLayoutDirection = $composer2.P(localLayoutDirection);
+      x1_2 innerViewConfiguration = $composer2.P(localViewConfiguration);
+      q_2<r1_2<p1.a_2>, g_2, Integer, k_2> innerColumnContent = n1.n_2.a(innerModifier);
+      if (!($composer2.J() instanceof k0.d_2)) {
+         a1.g_2.s();
+         throw null;
+      }
+
+      $composer2.y();
+      if ($composer2.o()) {
+         $composer2.H(nodeFactory);
+      } else {
+         $composer2.r();
+      }
+
+      $composer2.F();
+      a1.g_2.B($composer2, innerMeasurePolicy, setMeasurePolicy);
+      a1.g_2.B($composer2, innerDensity, setDensity);
+      a1.g_2.B($composer2, innerLayoutDirection, setLayoutDirection);
+      a1.g_2.B($composer2, innerViewConfiguration, setViewConfiguration);
+      $composer2.j();
+      r1_2 innerUpdater = new r1_2<>($composer2);
+      Integer innerChanged = 0;
+      ((r0.b_2)(Object)innerColumnContent).invoke(innerUpdater, $composer2, innerChanged);
+      $composer2.f(2058660585);
+      $composer2.f(276693625);
+      String extraDigitsTitle = context.getString(R.string.enable_extra_digits);
+      j_2.d(extraDigitsTitle, "context.getString(R.string.enable_extra_digits)");
+      String extraDigitsSubtitle = context.getString(R.string.up_to_1mdigits);
+      boolean extraIterations = (Boolean)extraIterations$delegate.getValue();
+      $composer2.f(1157296644);
+      boolean extraIterationsChanged = $composer2.K(extraIterations$delegate);
+      Object onExtraIterationsChange = $composer2.h();
+      if (extraIterationsChanged || onExtraIterationsChange == empty) {
+         final class ExtraIterationsToggle extends sb.k_2 implements l_2 {
+            public final r0_2<Boolean> $extraIterations;
+
+            public ExtraIterationsToggle(r0_2<Boolean> state) {
+               super(1);
+               $extraIterations = state;
+            }
+
+            @Override
+            public Object invoke(Object value) {
+               invoke(((Boolean)value).booleanValue());
+               return k_2.a;
+            }
+
+            public final void invoke(boolean enabled) {
+               AppPreferences.INSTANCE.setExtraIterations(!$extraIterations.getValue().booleanValue());
+               yb.b_2<Float> interval = PiConfig.INSTANCE.getInterval(!$extraIterations.getValue().booleanValue());
+               PiState piState = PiState.INSTANCE;
+               // keep the slider inside the range of the new mode
+               ((r0_2)piState.getSliderPositionRemember())
+                       .setValue(ic0.j((Comparable)piState.getSliderPositionRemember().getValue(), interval));
+               r0_2<Boolean> state = $extraIterations;
+               state.setValue(!state.getValue().booleanValue());
+            }
+         }
+         onExtraIterationsChange = new ExtraIterationsToggle(extraIterations$delegate);
+         $composer2.x(onExtraIterationsChange);
+      }
+
+      $composer2.D();
+      SoundComponentsKt.SoundSettingsSwitch(extraDigitsTitle, extraDigitsSubtitle, extraIterations, (l_2)onExtraIterationsChange, $composer2, 0, 0);
+      String rememberPiTitle = context.getString(R.string.remember_pi_value);
+      j_2.d(rememberPiTitle, "context.getString(R.string.remember_pi_value)");
+      boolean rememberPi = (Boolean)rememberPi$delegate.getValue();
+      $composer2.f(1157296644);
+      boolean rememberPiChanged = $composer2.K(rememberPi$delegate);
+      Object onRememberPiChange = $composer2.h();
+      if (rememberPiChanged || onRememberPiChange == empty) {
+         final class RememberPiToggle extends sb.k_2 implements l_2 {
+            public final r0_2<Boolean> $rememberPi;
+
+            public RememberPiToggle(r0_2<Boolean> state) {
+               super(1);
+               $rememberPi = state;
+            }
+
+            @Override
+            public Object invoke(Object value) {
+               invoke(((Boolean)value).booleanValue());
+               return k_2.a;
+            }
+
+            public final void invoke(boolean enabled) {
+               AppPreferences.INSTANCE.setRememberPi(!$rememberPi.getValue().booleanValue());
+               r0_2<Boolean> state = $rememberPi;
+               state.setValue(!state.getValue().booleanValue());
+            }
+         }
+         onRememberPiChange = new RememberPiToggle(rememberPi$delegate);
+         $composer2.x(onRememberPiChange);
+      }
+
+      $composer2.D();
+      SoundComponentsKt.SoundSettingsSwitch(rememberPiTitle, null, rememberPi, (l_2)onRememberPiChange, $composer2, 0, 2);
+      s.k_2.a($composer2);
+      k0_2.a(null, 0L, 0.0F, 0.0F, $composer2, 0, 15);
+      String removeAdsTitle = context.getString(R.string.remove_ads);
+      v0.f_2 removeAdsModifier = x.n_2.a_2.a(columnScope, modifier, 1.0F, false, 2, null);
+      j_2.d(removeAdsTitle, "getString(R.string.remove_ads)");
+      final class RemoveAdsClick extends sb.k_2 implements rb.a_2 {
+         public final Context $context;
+
+         public RemoveAdsClick(Context context) {
+            super(0);
+            $context = context;
+         }
+
+         @Override
+         public Object invoke() {
+            onClick();
+            return k_2.a;
+         }
+
+         public final void onClick() {
+            BillingManager billy = new BillingManager($context);
+            Context toastContext;
+            String message;
+            int duration;
+            if (billy.isBillingEnabled()) {
+               if (AppPreferences.INSTANCE.getShowAds()) {
+                  billy.getBillingClient().a(new RemoveAdsBillingListener(billy, $context));
+                  return;
+               }
+               toastContext = $context;
+               message = toastContext.getString(R.string.item_already_purchased);
+               duration = 0;
+            } else {
+               toastContext = $context;
+               message = toastContext.getString(R.string.no_play_billing);
+               duration = 1;
+            }
+            Toast.makeText(toastContext, message, duration).show();
+         }
+      }
+      SoundComponentsKt.SoundSettingsMenuLink(removeAdsModifier, removeAdsTitle, new RemoveAdsClick(context), $composer2, 0, 0);
+      String restorePurchasesTitle = context.getString(R.string.restore_purchases);
+      v0.f_2 restorePurchasesModifier = x.n_2.a_2.a(columnScope, modifier, 1.0F, false, 2, null);
+      j_2.d(restorePurchasesTitle, "getString(R.string.restore_purchases)");
+      final class RestorePurchasesClick extends sb.k_2 implements rb.a_2 {
+         public final Context $context;
+
+         public RestorePurchasesClick(Context context) {
+            super(0);
+            $context = context;
+         }
+
+         @Override
+         public Object invoke() {
+            onClick();
+            return k_2.a;
+         }
+
+         public final void onClick() {
+            BillingManager billy = new BillingManager($context);
+            if (billy.isBillingEnabled()) {
+               billy.getBillingClient().a(new RestorePurchasesBillingListener(billy, $context));
+            } else {
+               Context toastContext = $context;
+               Toast.makeText(toastContext, toastContext.getString(R.string.no_play_billing), 1).show();
+            }
+         }
+      }
+      SoundComponentsKt.SoundSettingsMenuLink(restorePurchasesModifier, restorePurchasesTitle, new RestorePurchasesClick(context), $composer2, 0, 0);
+      k0_2.a(null, 0L, 0.0F, 0.0F, $composer2, 0, 15);
+      String resetStatisticsTitle = context.getString(R.string.reset_statistics);
+      v0.f_2 resetStatisticsModifier = x.n_2.a_2.a(columnScope, modifier, 1.0F, false, 2, null);
+      j_2.d(resetStatisticsTitle, "getString(R.string.reset_statistics)");
+      final class ResetStatisticsClick extends sb.k_2 implements rb.a_2 {
+         public final Context $context;
+
+         public ResetStatisticsClick(Context context) {
+            super(0);
+            $context = context;
+         }
+
+         @Override
+         public Object invoke() {
+            onClick();
+            return k_2.a;
+         }
+
+         public final void onClick() {
+            StatisticsFile.INSTANCE.resetStatistics($context);
+            Context toastContext = $context;
+            Toast.makeText(toastContext, toastContext.getString(R.string.done), 0).show();
+         }
+      }
+      SoundComponentsKt.SoundSettingsMenuLink(resetStatisticsModifier, resetStatisticsTitle, new ResetStatisticsClick(context), $composer2, 0, 0);
+      String licenseTitle = context.getString(R.string.license);
+      v0.f_2 licenseModifier = x.n_2.a_2.a(columnScope, modifier, 1.0F, false, 2, null);
+      j_2.d(licenseTitle, "getString(R.string.license)");
+      final class LicenseClick extends sb.k_2 implements rb.a_2 {
+         public final h_2 $navController;
+
+         public LicenseClick(h_2 navController) {
+            super(0);
+            $navController = navController;
+         }
+
+         @Override
+         public Object invoke() {
+            onClick();
+            return k_2.a;
+         }
+
+         public final void onClick() {
+            h_2.l($navController, "Licenses", null, null, 6, null);
+         }
+      }
+      SoundComponentsKt.SoundSettingsMenuLink(licenseModifier, licenseTitle, new LicenseClick(navController), $composer2, 0, 0);
+      $composer2.D();
+      $composer2.D();
+      $composer2.E();
+      $composer2.D();
+      $composer2.D();
+      p1_2 scope = $composer2.M();
+      if (scope != null) {
+         final class RecomposeTrueSettings extends sb.k_2 implements p_2 {
+            public final h_2 $navController;
+            public final int $$changed;
+
+            public RecomposeTrueSettings(h_2 navController, int changed) {
+               super(2);
+               $navController = navController;
+               $$changed = changed;
+            }
+
+            @Override
+            public Object invoke(Object composer, Object changed) {
+               invoke((g_2)composer, ((Number)changed).intValue());
+               return k_2.a;
+            }
+
+            public final void invoke(g_2 composer, int changed) {
+               SettingsScreenKt.TrueSettings($navController, composer, $$changed | 1);
+            }
+         }
+         scope.a(new RecomposeTrueSettings(navController, $changed));
+      }
+
+   }
+}

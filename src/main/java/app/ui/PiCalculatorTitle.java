@@ -1,0 +1,34 @@
+package app.ui;
+
+import g0.k5_2;
+
+import app.runtime.g_2;
+
+import rb.p_2;
+
+import sb.k_2;
+
+public final class PiCalculatorTitle extends k_2 implements p_2 {
+    public static final PiCalculatorTitle INSTANCE = new PiCalculatorTitle();
+
+    /**
+     * The title is the literal "PiCalculator". Unlike the drawer titles, it is not looked up from
+     * string resources.
+     */
+    public final void invoke(g_2 composer, int changed) {
+        if ((changed & 11) != 2 || !composer.z()) {
+            k5_2.b("PiCalculator", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+        } else {
+            composer.e();
+        }
+    }
+    public PiCalculatorTitle() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g_2) composer, ((Number) changed).intValue());
+        return hb.k_2.a;
+    }
+}

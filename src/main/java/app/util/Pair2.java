@@ -1,0 +1,34 @@
+package app.util;
+
+import androidx.activity.f_2;
+
+public class Pair2<F, S> {
+    public F first;
+
+    public S second;
+
+    /**
+     * Only the runtime type Pair2 is checked, so type arguments never affect equality.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof Pair2))
+            return false;
+        Pair2<?, ?> p = (Pair2<?, ?>) o;
+        return (a3.b_2.a(p.first, this.first) && a3.b_2.a(p.second, this.second));
+    }
+
+    /**
+     * Null fields hash as 0. XOR gives swapped pairs the same hash. Changing a public field of a
+     * pair held in a hash set changes its hash.
+     */
+    @Override
+    public int hashCode() {
+        return ((this.first == null) ? 0 : this.first.hashCode()) ^ ((this.second == null) ? 0 : this.second.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return f_2.d("Pair{").append(this.first).append(" ").append(this.second).append("}").toString();
+    }
+}
