@@ -17,10 +17,10 @@ public final class PiState {
     public static r0_2<java.lang.Boolean> showAlertSubmissionScore;
     public static r0_2<java.lang.Boolean> noInternetConnection;
     public static r0_2<java.lang.Boolean> isCalculating;
-    private static int piprogress = 0;
+    public static int piprogress = 0;
     public static r0_2<java.lang.Float> sliderPositionRemember;
     private static final vb.b_2 normalizedPiProgress$delegate = new vb.a_2<>();
-    private static java.lang.String piAlwaysLastCalculated = "";
+    public static java.lang.String piAlwaysLastCalculated = "";
     public static g5.k_2 isRefreshingScoreboard;
     private static final vb.b_2 activity$delegate = new vb.a_2<>();
     public static final int $stable = 8;

@@ -23,7 +23,7 @@ class PiCalc {
 
     private fun bigbraintrick(digitsToCalc: Float, context: Context) {
         PiState.piprogress = 0
-        PiState.normalizedPiProgress.value = 0f
+        PiState.INSTANCE.normalizedPiProgress.value = 0f
         PiState.isCalculating.value = true
         startTime = System.currentTimeMillis()
         // toLong truncates, so 100.9 requests 100 digits.

@@ -1,0 +1,54 @@
+// Stand-in: the shrunk name of the Compose runtime's Composer; SlotComposer is both.
+package app.runtime;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+
+public interface g_2 extends Composer {
+    g_2 v(int key);
+
+    p1_2 M();
+
+    boolean z();
+
+    void e();
+
+    void f(int key);
+
+    void D();
+
+    Object h();
+
+    void x(Object value);
+
+    boolean K(Object value);
+
+    boolean c(boolean value);
+
+    boolean k(int value);
+
+    <T> T P(z0_2<T> local);
+
+    Applier<?> J();
+
+    void y();
+
+    boolean o();
+
+    <T> void H(rb.a_2<T> factory);
+
+    void r();
+
+    void F();
+
+    void j();
+
+    void E();
+
+    final class a_2 {
+        public static final Object b = Composer.Companion.getEmpty();
+
+        private a_2() {
+        }
+    }
+}

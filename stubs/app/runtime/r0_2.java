@@ -1,0 +1,5 @@
+// Stand-in: the shrunk name of the Compose runtime's MutableState (see stubs/androidx/compose/runtime).
+package app.runtime;
+
+public interface r0_2<T> extends androidx.compose.runtime.MutableState<T> {
+}

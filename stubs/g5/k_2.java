@@ -1,0 +1,18 @@
+// Stand-in: the shrunk name of accompanist's SwipeRefreshState; d sets whether it is refreshing.
+package g5;
+
+public final class k_2 {
+    private final app.runtime.r0_2<Boolean> refreshing;
+
+    public k_2(boolean isRefreshing) {
+        refreshing = app.text.n_2.k(isRefreshing, null, 2, null);
+    }
+
+    public final boolean b() {
+        return refreshing.getValue();
+    }
+
+    public final void d(boolean isRefreshing) {
+        refreshing.setValue(isRefreshing);
+    }
+}
