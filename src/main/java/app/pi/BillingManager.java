@@ -78,7 +78,7 @@ public final class BillingManager {
                         Context context = manager.context;
                         Toast.makeText(context, context.getString(R.string.restore_purchases), 1).show();
                     }
-                    AdsState.INSTANCE.setShowAds(false);
+                    AppPreferences.INSTANCE.setShowAds(false);
                 }
             }
         } else if (responseCode != 1) {

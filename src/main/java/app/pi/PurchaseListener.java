@@ -8,4 +8,9 @@ public final class PurchaseListener implements v4.e_2 {
         super();
         this.manager = manager;
     }
+    
+    @Override
+    public void onPurchasesUpdated(v4.d_2 billingResult, java.util.List purchases) {
+        BillingManager.dispatchPurchasesUpdated(manager, billingResult, purchases);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in: Play billing's SkuDetailsResponseListener.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface SkuDetailsResponseListener {
+    void onSkuDetailsResponse(v4.d_2 billingResult, List skuDetails);
+}
