@@ -71,7 +71,7 @@ object ScoreRepository {
         currentUser = auth.f
     }
 
-    private fun onScoresReceivedSorted(
+    @JvmStatic fun onScoresReceivedSorted(
         it: MutableList<Score>,
         task: w9.b_2,
     ) {
@@ -94,7 +94,7 @@ object ScoreRepository {
      * This parses entries the same way as onScoresReceivedSorted but keeps the order in which they
      * were received.
      */
-    private fun onScoresReceived(
+    @JvmStatic fun onScoresReceived(
         it: MutableList<Score>,
         task: w9.b_2,
     ) {
@@ -106,6 +106,11 @@ object ScoreRepository {
         }
         PiState.isScoreboardDataLoaded.value = true
         PiState.noInternetConnection.value = false
+    }
+
+    @JvmStatic fun onScoresLoadFailedRetry(exception: Exception) {
+        PiState.noInternetConnection.value = true
+        PiState.isRefreshingScoreboard.d(false)
     }
 
     fun login() {
@@ -153,11 +158,8 @@ object ScoreRepository {
                 val source = s7.j_2<w9.b_2>()
                 repo.p(u_2(repo, query, source))
                 val task = source.a
-                task.e(s7.k_2.a) { onScoresReceivedSorted(scores, it) }
-                task.c(s7.k_2.a) {
-                    PiState.noInternetConnection.value = true
-                    PiState.isRefreshingScoreboard.d(false)
-                }
+                task.e(s7.k_2.a, ListConsumer(scores))
+                task.c(s7.k_2.a) { onScoresLoadFailedRetry(it) }
             } else {
                 val query = database.i("users").e("time").d(limit)
                 val repo = query.a
@@ -165,11 +167,8 @@ object ScoreRepository {
                 val source = s7.j_2<w9.b_2>()
                 repo.p(u_2(repo, query, source))
                 val task = source.a
-                task.e(s7.k_2.a) { onScoresReceived(scores, it) }
-                task.c(s7.k_2.a) {
-                    PiState.noInternetConnection.value = true
-                    PiState.isRefreshingScoreboard.d(false)
-                }
+                task.e(s7.k_2.a, ListEventForwarder(scores))
+                task.c(s7.k_2.a) { onScoresLoadFailedRetry(it) }
             }
         } catch (e: Exception) {
             // Errors thrown while building or starting a query set the same offline state as the
