@@ -12,8 +12,8 @@ import android.text.TextUtils
 import android.widget.Toast
 import com.midatra.picalculator.R
 import com.midatra.picalculator.utils.PiCalc
-import device.DeviceInfo
-import device.DeviceNameDatabase
+import com.jaredrummler.android.device.DeviceName.DeviceInfo
+import com.jaredrummler.android.device.DeviceDatabase
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
@@ -27,16 +27,16 @@ import org.json.JSONObject
 object AppUtils {
 
     /**
-     * The UID is fetched by logging in only once and is kept in UserStore for later calls. If
+     * The UID is fetched by logging in only once and is kept in AppPreferences for later calls. If
      * login leaves no current user, the !! throws.
      */
     fun getUUID(): String {
-        if (UserStore.UUID == null) {
-            ScoreApi.login()
-            val currentUser = ScoreApi.currentUser!!
-            UserStore.UUID = currentUser.uid
+        if (AppPreferences.UUID == null) {
+            ScoreRepository.login()
+            val currentUser = ScoreRepository.currentUser!!
+            AppPreferences.UUID = currentUser.uid
         }
-        return UserStore.UUID!!
+        return AppPreferences.UUID!!
     }
 
     /**
@@ -62,14 +62,14 @@ object AppUtils {
             Handler(Looper.getMainLooper()).postDelayed({
                 // The first entry is taken as the latest run. The !! throws on null, and first()
                 // throws on an empty list.
-                val statistics = StatisticsReader.readStatisticsAsTuples(context)!!
+                val statistics = StatisticsFile.readStatisticsAsTuples(context)!!
                 val latest = statistics.first()
                 val message: String
                 val duration: Int
                 // Only a completed run of 100000 digits is submitted
                 if (latest.second.toInt() == 100000) {
-                    val scoreSubmission = ScoreSubmission(getUUID(), latest.first, getDeviceName())
-                    ScoreApi.sendScore(scoreSubmission)
+                    val scoreSubmission = Score(getUUID(), latest.first, getDeviceName())
+                    ScoreRepository.sendScore(scoreSubmission)
                     message = context.getString(R.string.score_sent)
                     duration = Toast.LENGTH_SHORT
                 } else {
@@ -174,15 +174,15 @@ object AppUtils {
         if (json != null) {
             try {
                 // Unreadable cached JSON is skipped, so the database is queried again.
-                deviceInfo = DeviceInfo(JSONObject(json))
+                deviceInfo = JSONObject(json).let { DeviceInfo(it.getString("manufacturer"), it.getString("market_name"), it.getString("codename"), it.getString("model")) }
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
         }
         if (deviceInfo == null) {
             try {
-                deviceInfo = DeviceNameDatabase(application).use { database ->
-                    val info = database.getDeviceInfo(codename, model)
+                deviceInfo = DeviceDatabase(application).use { database ->
+                    val info = database.queryToDevice(codename, model)
                     if (info != null) {
                         // Cache the database result for later lookups
                         val jsonObject = JSONObject()
