@@ -1,5 +1,8 @@
-// Stand-in: the shrunk name of Play services' Preconditions; p is checkNotNull with a message.
+// Stand-in: shrunk helpers merged into one class: Play services' Preconditions (p is checkNotNull
+// with a message) and Compose foundation's background modifier (g).
 package a0;
+
+import androidx.compose.ui.BackgroundElement;
 
 public final class c_2 {
     private c_2() {
@@ -10,5 +13,9 @@ public final class c_2 {
             throw new NullPointerException(String.valueOf(errorMessage));
         }
         return reference;
+    }
+
+    public static v0.f_2 g(v0.f_2 modifier, long color, Object shape, int defaults) {
+        return modifier.n(new BackgroundElement(color));
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in: the shrunk name of Firebase Database's PriorityUtilities; x parses the priority of a
-// write (no priority: the empty node).
+// Stand-in: shrunk helpers merged into one class: Compose runtime (e and f make composable
+// lambdas, B sets a value on the node being emitted, s reports an applier that cannot take nodes)
+// and Firebase Database's PriorityUtilities (x parses the priority of a write; none: the empty node).
 package a1;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class g_2 {
     private g_2() {
@@ -8,5 +11,22 @@ public final class g_2 {
 
     public static ja.n_2 x(ba.j_2 path, Object priority) {
         return ja.o.b(priority, null);
+    }
+
+    public static Object e(app.runtime.g_2 composer, int key, boolean tracked, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, tracked, block);
+    }
+
+    public static Object f(int key, boolean tracked, Object block) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T, V> void B(app.runtime.g_2 composer, V value, rb.p_2<T, V, hb.k_2> setter) {
+        setter.invoke((T) composer.J().getCurrent(), value);
+    }
+
+    public static void s() {
+        throw new IllegalStateException("Invalid applier");
     }
 }

@@ -8,11 +8,15 @@ public final class k_2 {
         refreshing = app.text.n_2.k(isRefreshing, null, 2, null);
     }
 
-    public final boolean b() {
+    public final boolean isRefreshing() {
         return refreshing.getValue();
     }
 
-    public final void d(boolean isRefreshing) {
+    public final void setRefreshing(boolean isRefreshing) {
         refreshing.setValue(isRefreshing);
+    }
+
+    public final void d(boolean isRefreshing) {
+        setRefreshing(isRefreshing);
     }
 }

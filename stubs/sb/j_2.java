@@ -11,6 +11,10 @@ public final class j_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void c(Object value, String expression) {
         Intrinsics.checkNotNull(value, expression);
     }

@@ -140,17 +140,17 @@ abstract class CompositionLocal<T>(internal val defaultFactory: () -> T) {
         @Composable @ReadOnlyComposable get() = currentComposer.consume(this)
 }
 
-open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), app.runtime.z0_2<T> {
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T) = ProvidedValue(this, value)
 }
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
+open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(defaultFactory)
+    app.runtime.z0_2(defaultFactory)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(defaultFactory)
+    app.runtime.z0_2(defaultFactory)
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
@@ -179,6 +179,21 @@ inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> 
 @Composable
 inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
     currentComposer.cache(currentComposer.changed(key1)) { calculation() }
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2)) { calculation() }
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3)) { calculation() }
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = currentComposer.changed(key) or invalid
+    return currentComposer.cache(invalid) { calculation() }
+}
 
 /** Runs the effect after each composition on the main looper. */
 @Composable
@@ -380,6 +395,13 @@ class SlotComposer(override val applier: Applier<Any>) : Composer, app.runtime.g
         return false
     }
 
+    /** Runs [content] with [values] provided to what it reads. */
+    fun provide(values: Array<out ProvidedValue<*>>, content: () -> Unit) {
+        providers.add(values.associate { it.compositionLocal to it.value })
+        content()
+        providers.removeAt(providers.size - 1)
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun <T> consume(key: CompositionLocal<T>): T {
         for (i in providers.indices.reversed()) {
@@ -404,7 +426,7 @@ class SlotComposer(override val applier: Applier<Any>) : Composer, app.runtime.g
     override fun K(value: Any?) = changed(value)
     override fun c(value: Boolean) = changed(value)
     override fun k(value: Int) = changed(value)
-    override fun <T> P(local: app.runtime.z0_2<T>): T = consume(local as CompositionLocal<T>)
+    override fun <T> P(local: app.runtime.z0_2<T>): T = consume(local)
     override fun J(): Applier<*> = applier
     override fun y() = startReusableNode()
     override fun o() = inserting

@@ -87,7 +87,7 @@ public final class SettingsComposables {
          * The sound comes first. If playClickSound throws, onClick is not called.
          */
         public final void handleClick() {
-          SoundPlayer.INSTANCE.playClickSound(this.$context);
+          AppUtils.INSTANCE.playClickSound(this.$context);
           this.$onClick.invoke();
         }
       }

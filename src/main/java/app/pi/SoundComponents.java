@@ -32,7 +32,7 @@ public final class SoundComponents {
     /**
      * A version of Button that plays a sound.
      */
-    public static void SoundButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int $changed, final int $default) {
+    public static void SoundButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, final Function2 content, Composer composer, int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(-1715806107);
@@ -134,7 +134,7 @@ public final class SoundComponents {
     /**
      * A version of FloatingActionButton that plays a sound.
      */
-    public static void SoundFloatingActionButton_cf5BqRc(Modifier modifier, Function0<Unit> onClick, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int $changed, int $default) {
+    public static void SoundFloatingActionButton_cf5BqRc(Modifier modifier, Function0<Unit> onClick, long backgroundColor, Function2 content, Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(-1287155154);
@@ -240,7 +240,7 @@ public final class SoundComponents {
     /**
      * A version of IconButton that plays a sound.
      */
-    public static void SoundIconButton(Function0<Unit> onClick, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int $changed) {
+    public static void SoundIconButton(Function0<Unit> onClick, Function2 content, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(1956417317);
@@ -343,7 +343,7 @@ public final class SoundComponents {
             // title moves from slot 1 to slot 0 ((dirty >> 3) & 14) and modifier from slot 0 to
             // slot 2 ((dirty << 6) & 896). The click wrapper is new on each run, so its slot stays
             // 0.
-            SettingsComposables.PoorManSettingsMenuLink(title, new Function0() {
+            SettingsComposables.PoorManSettingsMenuLink(title, new rb.a_2() {
                 @Override
                 public final Object invoke() {
                     AppUtils appUtils = AppUtils.INSTANCE;
@@ -351,7 +351,7 @@ public final class SoundComponents {
                     onClick.invoke();
                     return Unit.INSTANCE;
                 }
-            }, modifier, restartComposer, ((dirty >> 3) & 14) | ((dirty << 6) & 896));
+            }, (v0.f_2) modifier, (app.runtime.g_2) restartComposer, ((dirty >> 3) & 14) | ((dirty << 6) & 896));
         }
         // This takes the modifier after defaulting, so the restart lambda passes the value
         // actually used.
@@ -434,7 +434,7 @@ public final class SoundComponents {
             Object[] inputs = new Object[0];
             // The title, subtitle and checked flags pass through in slots 0 to 2. The callback
             // argument is the result of a call made on this run, so its slot stays 0.
-            SettingsComposables.PoorManSettingsSwitch(title, subtitleValue, checked, onCheckedChangeSound(checked, (MutableState<Boolean>) d0_2.c(inputs, null, null, (Function0) remembered, restartComposer, 6), context, onCheckedChange), restartComposer, (dirty & 14) | (dirty & 112) | (dirty & 896), 0);
+            SettingsComposables.PoorManSettingsSwitch(title, subtitleValue, checked, (rb.l_2) ((Function1) onCheckedChangeSound(checked, (MutableState<Boolean>) d0_2.c(inputs, null, null, (Function0) remembered, restartComposer, 6), context, onCheckedChange))::invoke, (app.runtime.g_2) restartComposer, (dirty & 14) | (dirty & 112) | (dirty & 896), 0);
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {

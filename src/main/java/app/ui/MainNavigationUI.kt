@@ -186,7 +186,7 @@ fun MainNavigationUI(
                                             val youCanGetItHere = context.getString(R.string.you_can_get_it_here)
                                             val appLink = context.getString(R.string.app_link)
                                             val deviceText = context.getString(R.string.with_my) + " " +
-                                                AppUtils.deviceName + " "
+                                                AppUtils.getDeviceName() + " "
                                             // Every "x" in the calculated_pi string is replaced by
                                             // the digit count, not just the first one.
                                             sendIntent.putExtra(

@@ -69,7 +69,7 @@ class ScoreRepositoryTest {
         ShadowLooper.idleMainLooper()
         assertTrue(scores.isEmpty())
         assertTrue(PiState.noInternetConnection.value)
-        assertFalse(PiState.isRefreshingScoreboard.b())
+        assertFalse(PiState.isRefreshingScoreboard.isRefreshing)
 
         System.clearProperty("picalculator.database.unreachable")
         val again = ScoreRepository.receiveScores()

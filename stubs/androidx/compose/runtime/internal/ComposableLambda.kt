@@ -3,7 +3,9 @@
 @file:JvmName("ComposableLambdaKt")
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.CLASS)
@@ -20,7 +22,7 @@ annotation class FunctionKeyMetaClass(val file: String)
 
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambda(val key: Int, var block: Any) :
-    Function2<Composer, Int, Any?>, Function4<Any?, Any?, Composer, Int, Any?>, r0.b_2 {
+    rb.p_2<Composer, Int, Any?>, rb.r_2<Any?, Any?, Composer, Int, Any?>, r0.b_2 {
     override fun invoke(c: Composer, changed: Int): Any? = (block as (Composer, Int) -> Any?)(c, changed)
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = (block as (Any?, Any?, Any?) -> Any?)(p1, c, changed)
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
@@ -32,5 +34,6 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = ComposableLambda(key, block)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    ComposableLambda(key, block)
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    remember { ComposableLambda(key, block) }.also { it.block = block }

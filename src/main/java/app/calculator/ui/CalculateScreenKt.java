@@ -24,8 +24,8 @@ public final class CalculateScreenKt {
             public final h_2 $navController;
 
             public CalculateNavContent(h_2 navController) {
-                $navController = navController;
                 super(2);
+                $navController = navController;
             }
 
             @Override
@@ -54,9 +54,9 @@ public final class CalculateScreenKt {
             public final int $$changed;
 
             public CalculateRecomposer(h_2 navController, int changed) {
+                super(2);
                 $navController = navController;
                 $$changed = changed;
-                super(2);
             }
 
             @Override

@@ -11,8 +11,8 @@ public final class DismissClickHandler extends k_2 implements rb.a_2 {
     public final r0_2<Boolean> $openDialog;
 
     public DismissClickHandler(r0_2<Boolean> openDialog) {
-        $openDialog = openDialog;
         super(0);
+        $openDialog = openDialog;
     }
 
     @Override

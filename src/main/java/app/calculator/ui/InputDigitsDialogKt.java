@@ -142,8 +142,8 @@ public final class InputDigitsDialogKt {
                         public final r0_2<Boolean> openDialog;
 
                         public DismissDialogCallback(r0_2<Boolean> openDialog) {
-                            this.openDialog = openDialog;
                             super(0);
+                            this.openDialog = openDialog;
                         }
 
                         @Override
@@ -168,8 +168,8 @@ public final class InputDigitsDialogKt {
                     public final r0_2<String> textValue;
 
                     public DigitsTextChangeHandler(r0_2<String> textValue) {
-                        this.textValue = textValue;
                         super(1);
+                        this.textValue = textValue;
                     }
 
                     @Override
@@ -192,10 +192,10 @@ public final class InputDigitsDialogKt {
                     public final Context context;
 
                     public ConfirmButtonContent(r0_2<String> textValue, r0_2<Boolean> openDialog, Context context) {
+                        super(2);
                         this.textValue = textValue;
                         this.openDialog = openDialog;
                         this.context = context;
-                        super(2);
                     }
 
                     @Override
@@ -216,10 +216,10 @@ public final class InputDigitsDialogKt {
                                 public final Context context;
 
                                 public ApplyDigitsAction(r0_2<String> textValue, r0_2<Boolean> openDialog, Context context) {
+                                    super(0);
                                     this.textValue = textValue;
                                     this.openDialog = openDialog;
                                     this.context = context;
-                                    super(0);
                                 }
 
                                 @Override
@@ -270,8 +270,8 @@ public final class InputDigitsDialogKt {
                     public final r0_2<Boolean> openDialog;
 
                     public DismissDialogAction(r0_2<Boolean> openDialog) {
-                        this.openDialog = openDialog;
                         super(0);
+                        this.openDialog = openDialog;
                     }
 
                     @Override
@@ -292,9 +292,9 @@ public final class InputDigitsDialogKt {
                     public final int dirty;
 
                     public DismissButtonContent(r0_2<Boolean> openDialog, int dirty) {
+                        super(2);
                         this.openDialog = openDialog;
                         this.dirty = dirty;
-                        super(2);
                     }
 
                     @Override
@@ -468,8 +468,8 @@ public final class InputDigitsDialogKt {
                     }
 
                     public DigitsTextFieldContent(r0_2<String> textValue) {
-                        this.textValue = textValue;
                         super(2);
+                        this.textValue = textValue;
                     }
 
                     @Override
@@ -494,9 +494,9 @@ public final class InputDigitsDialogKt {
                 public final int changed;
 
                 public AlertInputDigitsContent(r0_2<Boolean> openDialog, int changed) {
+                    super(2);
                     this.openDialog = openDialog;
                     this.changed = changed;
-                    super(2);
                 }
 
                 @Override

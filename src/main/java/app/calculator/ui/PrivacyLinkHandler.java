@@ -14,9 +14,9 @@ public final class PrivacyLinkHandler extends k_2 implements l_2 {
     public final r1_2 $uriHandler;
 
     public PrivacyLinkHandler(v1.a_2 annotatedString, r1_2 uriHandler) {
+        super(1);
         $annotatedString = annotatedString;
         $uriHandler = uriHandler;
-        super(1);
     }
 
     @Override

@@ -32,12 +32,12 @@ public final class SubmitClickHandler extends k_2 implements rb.a_2 {
 
     public SubmitClickHandler(r0_2<Boolean> openDialog, s_2 isLast100kScorePresent, h_2 navController, Context context,
             w_2<Score> userScore) {
+        super(0);
         $openDialog = openDialog;
         $isLast100kScorePresent = isLast100kScorePresent;
         $navController = navController;
         $context = context;
         $userScore = userScore;
-        super(0);
     }
 
     @Override

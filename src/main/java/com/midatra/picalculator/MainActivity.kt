@@ -1,0 +1,35 @@
+package com.midatra.picalculator
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.calculator.ui.CalculateScreenKt
+import app.pi.AppPreferences
+import app.pi.PiState
+import app.runtime.g_2
+import app.runtime.r0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        PiState.INSTANCE.coroutineScope = object : cc.d0_2 {
+            override val coroutineContext = SupervisorJob() + Dispatchers.Main
+        }
+        PiState.INSTANCE.activity = this
+        PiState.isCalculating = mutableStateOf(false) as r0_2<Boolean>
+        PiState.isRefreshingScoreboard = g5.k_2(false)
+        AppPreferences.initSharedPreference(this)
+        setContent {
+            val navController = rememberNavController()
+            NavHost(navController, startDestination = "calculate") {
+                composable("calculate") { CalculateScreenKt.Calculate(navController, currentComposer as g_2, 0) }
+            }
+        }
+    }
+}

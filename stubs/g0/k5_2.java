@@ -1,0 +1,21 @@
+// Stand-in: the shrunk Text of Compose material (b): a text node; a is ProvideTextStyle.
+package g0;
+
+import androidx.compose.ui.node.Nodes;
+
+public final class k5_2 {
+    private k5_2() {
+    }
+
+    /** ProvideTextStyle: the content, whose texts keep the views' own style. */
+    public static void a(v1.q_2 style, rb.p_2<Object, Object, ?> content, app.runtime.g_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    public static void b(String text, v0.f_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, e2.c_2 align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Object onTextLayout, Object style, app.runtime.g_2 composer, int changed,
+            int changed1, int defaults) {
+        Nodes.text(composer, text, modifier, null);
+    }
+}

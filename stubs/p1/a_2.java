@@ -1,0 +1,28 @@
+// Stand-in: the shrunk name of Compose UI's LayoutNode: a UiNode whose measure policy names its
+// layout; a_3 holds its factory (b_4) and setters (e_4 policy, d_4 density, f direction, g
+// view configuration).
+package p1;
+
+import androidx.compose.ui.node.UiNode;
+
+public class a_2 extends UiNode {
+    public static final a_3 x = new a_3();
+
+    public a_2() {
+        super("Column");
+    }
+
+    public static final class a_3 {
+        public static final rb.a_2<a_2> b_4 = a_2::new;
+        public static final rb.p_2<a_2, n1.x_2, hb.k_2> e_4 = (node, policy) -> {
+            node.setKind(policy.kind);
+            return hb.k_2.a;
+        };
+        public static final rb.p_2<a_2, f2.b_2, hb.k_2> d_4 = (node, density) -> hb.k_2.a;
+        public static final rb.p_2<a_2, f2.j_2, hb.k_2> f = (node, direction) -> hb.k_2.a;
+        public static final rb.p_2<a_2, androidx.compose.ui.platform.x1_2, hb.k_2> g = (node, configuration) -> hb.k_2.a;
+
+        private a_3() {
+        }
+    }
+}

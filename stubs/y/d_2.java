@@ -1,0 +1,5 @@
+// Stand-in: the shrunk name of Compose foundation's LazyItemScope.
+package y;
+
+public interface d_2 {
+}
