@@ -10,4 +10,8 @@ public final class j_2 {
     public static <T> List<T> x(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    public static void I() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

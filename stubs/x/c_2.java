@@ -9,7 +9,7 @@ public final class c_2 {
     public static final Object b = Arrangement.INSTANCE.getStart();
     public static final l_2 d = Arrangement.INSTANCE.getTop();
     public static final e_2 f = Arrangement.INSTANCE.getSpaceBetween();
-    public static final l_2 g = Arrangement.INSTANCE.getSpaceBetween();
+    public static final e_2 g = Arrangement.INSTANCE.getSpaceBetween();
 
     private c_2() {
     }

@@ -24,7 +24,7 @@ public class NavController {
     public void setGraph(s3.q_2 graph) {
         this.graph = graph;
         List<s3.o> stack = new ArrayList<>();
-        stack.add(graph.findNode(graph.startDestinationId));
+        stack.add(graph.findNode(graph.K));
         backStack.setValue(stack);
     }
 

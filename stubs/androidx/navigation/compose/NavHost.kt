@@ -30,7 +30,7 @@ fun NavHost(navController: s3.h_2, startDestination: String, builder: NavGraphBu
     if (navController.graph == null) {
         val graph = s3.q_2(0, null)
         NavGraphBuilder(graph).builder()
-        graph.startDestinationId = graph.findRoute(startDestination).G
+        graph.K = graph.findRoute(startDestination).G
         navController.graph = graph
         (LocalContext.current as? ComponentActivity)?.backHandlers?.add {
             navController.backStack.size > 1 && navController.popBackStack()

@@ -17,3 +17,13 @@ fun SoundFloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
     SoundComponents.SoundFloatingActionButton_cf5BqRc(modifier, onClick, backgroundColor.value, content as (androidx.compose.runtime.Composer, Int) -> Unit, currentComposer, 0, 0)
 }
+
+@Composable
+fun SoundSettingsSwitch(title: String, subtitle: String? = null, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    SoundComponents.SoundSettingsSwitch(title, subtitle, checked, onCheckedChange, currentComposer, 0, 0)
+}
+
+@Composable
+fun SoundSettingsMenuLink(modifier: Modifier = Modifier, title: String, onClick: () -> Unit) {
+    SoundComponents.SoundSettingsMenuLink(modifier, title, onClick, currentComposer, 0, 0)
+}

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.pi.SoundComponents;
+import app.ui.ComposableSingletons;
 
 import app.runtime.g_2;
 

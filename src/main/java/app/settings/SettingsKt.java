@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.ui.ComposableSingletons;
 import g0.k2_2;
 
 import app.runtime.g_2;
@@ -80,7 +81,7 @@ public final class SettingsKt {
                 return;
             }
 
-            TrueSettingsKt.TrueSettings(navController, composer, 8);
+            SettingsScreenKt.TrueSettings(navController, composer, 8);
         }
     }
 

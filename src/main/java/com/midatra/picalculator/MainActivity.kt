@@ -10,6 +10,9 @@ import androidx.navigation.compose.rememberNavController
 import app.calculator.ui.CalculateScreenKt
 import app.pi.AppPreferences
 import app.pi.PiState
+import app.settings.Licenses
+import app.settings.SettingsKt
+import app.statistics.Statistics
 import app.runtime.g_2
 import app.runtime.r0_2
 import kotlinx.coroutines.Dispatchers
@@ -29,6 +32,9 @@ class MainActivity : ComponentActivity() {
             val navController = rememberNavController()
             NavHost(navController, startDestination = "calculate") {
                 composable("calculate") { CalculateScreenKt.Calculate(navController, currentComposer as g_2, 0) }
+                composable("settings") { SettingsKt.Settings(navController, currentComposer as g_2, 0) }
+                composable("statistics") { Statistics(navController) }
+                composable("Licenses") { Licenses(navController) }
             }
         }
     }

@@ -114,6 +114,19 @@ class Screen(val controller: ActivityController<MainActivity>) {
         val shown = (it as? TextView)?.text?.toString()
         shown != null && shown.equals(text, ignoreCase = true) && (it.hasOnClickListeners() || it is Button || it is Switch)
     } ?: views().firstOrNull { (it as? TextView)?.text?.toString()?.contains(text, ignoreCase = true) == true && it.hasOnClickListeners() }
+    ?: views().firstOrNull { (it as? TextView)?.text?.toString().equals(text, ignoreCase = true) }?.let { label(it) }
+
+    /** The clickable row, or the one switch, that a text labels: its nearest such ancestor. */
+    private fun label(text: View): View? {
+        var row = text.parent as? ViewGroup
+        while (row != null) {
+            if (row.hasOnClickListeners()) return row
+            val switches = views().filter { it is Switch && generateSequence(it.parent) { p -> p.parent }.contains(row) }
+            if (switches.isNotEmpty()) return switches.singleOrNull()
+            row = row.parent as? ViewGroup
+        }
+        return null
+    }
 
     fun click(text: String) {
         val view = find(text) ?: return println("nothing to click: $text")
