@@ -80,7 +80,13 @@ class Screen(val controller: ActivityController<MainActivity>) {
         return found
     }
 
-    fun describe(view: View): String? = when (view) {
+    /** A view's own background colour, as the screens mark a current item with one. */
+    private fun background(view: View): String =
+        (view.background as? android.graphics.drawable.ColorDrawable)?.let { " background #%08X".format(it.color) } ?: ""
+
+    fun describe(view: View): String? = describeKind(view)?.let { it + background(view) }
+
+    private fun describeKind(view: View): String? = when (view) {
         is EditText -> "TextField \"${view.text}\"" + (if (view.hint.isNullOrEmpty()) "" else " hint \"${view.hint}\"")
         is Switch -> "Switch \"${view.text ?: ""}\" ${if (view.isChecked) "on" else "off"}" + if (view.isEnabled) "" else " disabled"
         is Button -> "${view.tag ?: "Button"} \"${view.text}\"" + if (view.isEnabled) "" else " disabled"
