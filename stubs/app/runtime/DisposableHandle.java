@@ -1,0 +1,6 @@
+// Stand-in: the Compose runtime's DisposableEffectResult.
+package app.runtime;
+
+public interface DisposableHandle {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's DisposableEffectScope.
+package app.runtime;
+
+public class ResourceScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the shrunk name of kotlin.Lazy; it extends it.
+package hb;
+
+public interface c_2<T> extends kotlin.Lazy<T> {
+}
