@@ -16,7 +16,7 @@ public final class OptionalHolder<T> implements ValueProvider<T>, LazyValue {
     }
 
     public static <T> ValueProvider<T> ofNullable(T instance) {
-        return instance == null ? EMPTY : new OptionalHolder(instance);
+        return instance == null ? (ValueProvider) EMPTY : new OptionalHolder(instance);
     }
 
     @Override

@@ -5,7 +5,7 @@ class GeneratorSequence<out T>(
     private val successor: (T) -> T?
 ) : Sequence<T> {
     private inner class GeneratorIterator : Iterator<T> {
-        var value: T? = null
+        var value: @UnsafeVariance T? = null
         // -2: not started, -1: next value not computed yet, 0: exhausted, 1: value ready
         var state = -2
         fun calcNext() {

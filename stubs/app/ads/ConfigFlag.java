@@ -1,0 +1,5 @@
+// Stand-in: the ads library's config flag.
+package app.ads;
+
+public final class ConfigFlag<T> {
+}

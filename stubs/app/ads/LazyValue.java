@@ -1,0 +1,5 @@
+// Stand-in: dagger's Lazy marker.
+package app.ads;
+
+public interface LazyValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the ads library's mediation adapter.
+package app.ads;
+
+public interface MediationAdapter {
+}

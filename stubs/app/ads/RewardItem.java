@@ -1,0 +1,9 @@
+// Stand-in: the ads library's RewardItem.
+package app.ads;
+
+public interface RewardItem {
+
+    String getType();
+
+    int getAmount();
+}

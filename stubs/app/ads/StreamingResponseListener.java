@@ -1,0 +1,5 @@
+// Stand-in: the ads library's INonagonStreamingResponseListener.
+package app.ads;
+
+public interface StreamingResponseListener {
+}

@@ -1,0 +1,7 @@
+// Stand-in: dagger's Provider (javax.inject).
+package app.ads;
+
+public interface ValueProvider<T> {
+
+    T get();
+}

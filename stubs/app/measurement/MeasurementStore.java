@@ -1,0 +1,7 @@
+// Stand-in: the measurement library's store (thread check).
+package app.measurement;
+
+public class MeasurementStore {
+    public void verifyThread() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: the auth library's callback of an account-info request.
+package authapi;
+
+public final class AccountInfoCallback {
+
+    public AccountInfoCallback(ResultListener listener, String token, String password, Boolean useCache, authmodel.CredentialInfo extra, AuthCallbacks callback, TokenResponse account) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the auth library's out-of-band action request.
+package authapi;
+
+public class EmailActionRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the auth library's sign-in request.
+package authapi;
+
+public class SignInRequest {
+}

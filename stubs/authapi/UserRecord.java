@@ -1,0 +1,5 @@
+// Stand-in: the auth library's user record.
+package authapi;
+
+public class UserRecord {
+}

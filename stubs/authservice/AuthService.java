@@ -1,0 +1,5 @@
+// Stand-in: the auth library's IFirebaseAuthService.
+package authservice;
+
+public interface AuthService {
+}

@@ -1,0 +1,7 @@
+// Stand-in: the auth library's phone session (value and info).
+package models;
+
+public class PhoneModel {
+    public String value;
+    public String info;
+}

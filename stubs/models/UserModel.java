@@ -1,0 +1,5 @@
+// Stand-in: the auth library's user model.
+package models;
+
+public class UserModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the shrunk name of the encoders library's DataEncoder.
+package na;
+
+public interface a_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in: Play services' AbstractSafeParcelable.
+package parcelable;
+
+import android.os.Parcelable;
+
+public abstract class ParcelableBase implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the measurement library's remote result callback.
+package remote;
+
+public interface MeasurementCallback {
+}

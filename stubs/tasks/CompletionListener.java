@@ -1,0 +1,7 @@
+// Stand-in: Play services' OnCompleteListener.
+package tasks;
+
+public interface CompletionListener {
+
+    void onTaskComplete(PendingTask task);
+}
