@@ -1,31 +1,9 @@
-// Stand-in: Play services' AIDL stub base: a Binder that hands transactions to dispatchTransaction.
+// Stand-in: Play services' AIDL stub base, the same Binder base as app.ads.BinderStub.
 package authservice;
 
-import android.os.Binder;
-import android.os.IBinder;
-import android.os.IInterface;
-import android.os.Parcel;
-import android.os.RemoteException;
-
-public abstract class AidlStub extends Binder implements IInterface {
+public abstract class AidlStub extends app.ads.BinderStub {
 
     public AidlStub(String descriptor) {
-        attachInterface(this, descriptor);
+        super(descriptor);
     }
-
-    @Override
-    public IBinder asBinder() {
-        return this;
-    }
-
-    @Override
-    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code > IBinder.LAST_CALL_TRANSACTION) {
-            return super.onTransact(code, data, reply, flags);
-        }
-        data.enforceInterface(getInterfaceDescriptor());
-        return dispatchTransaction(code, data, reply, flags);
-    }
-
-    public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException;
 }
