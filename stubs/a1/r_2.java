@@ -1,13 +1,16 @@
 // Stand-in: the shrunk name of Compose UI's Color, boxed: a is the ARGB value; c black, d dark
-// grey, f light grey, g white; b copies with another alpha, c tells two values equal.
+// grey, e_4 grey, f light grey, g white, i green, k yellow; b copies with another alpha, c tells two values equal.
 package a1;
 
 public final class r_2 {
     public static final a_2 b = new a_2();
     public static final long c = 0xFF000000L;
     public static final long d = 0xFF444444L;
+    public static final long e_4 = 0xFF888888L;
     public static final long f = 0xFFCCCCCCL;
     public static final long g = 0xFFFFFFFFL;
+    public static final long i = 0xFF00FF00L;
+    public static final long k = 0xFFFFFF00L;
     public final long a;
 
     public r_2(long value) {

@@ -1,6 +1,7 @@
 // Stand-in: the shrunk name of Compose UI's PathBuilder: it records the path's commands in B (o
 // moveTo, m lineTo, l horizontalLineToRelative, t verticalLineToRelative, n lineToRelative, j
-// curveToRelative, s reflectiveCurveToRelative, f close).
+// curveToRelative, s reflectiveCurveToRelative, g curveTo, r reflectiveCurveTo, k horizontalLineTo, f
+// close).
 package e1;
 
 import java.util.ArrayList;
@@ -47,5 +48,17 @@ public final class d_2 {
 
     public final d_2 f() {
         return add(7);
+    }
+
+    public final d_2 g(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add(8, x1, y1, x2, y2, x3, y3);
+    }
+
+    public final d_2 r(float x1, float y1, float x2, float y2) {
+        return add(9, x1, y1, x2, y2);
+    }
+
+    public final d_2 k(float x) {
+        return add(10, x);
     }
 }

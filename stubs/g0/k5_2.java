@@ -1,9 +1,14 @@
-// Stand-in: the shrunk Text of Compose material (b): a text node; a is ProvideTextStyle.
+// Stand-in: the shrunk Text of Compose material (b): a text node; a is ProvideTextStyle, a_5
+// LocalTextStyle.
 package g0;
 
 import androidx.compose.ui.node.Nodes;
 
 public final class k5_2 {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final app.runtime.z0_2<v1.q_2> a_5 = (app.runtime.z0_2) androidx.compose.runtime.RuntimeKt.staticCompositionLocalOf(
+            () -> new v1.q_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262143));
+
     private k5_2() {
     }
 

@@ -1,4 +1,5 @@
-// Stand-in: the shrunk name of accompanist's SwipeRefreshState; d sets whether it is refreshing.
+// Stand-in: the shrunk name of accompanist's SwipeRefreshState; b tells and d sets whether it is
+// refreshing.
 package g5;
 
 public final class k_2 {
@@ -14,6 +15,10 @@ public final class k_2 {
 
     public final void setRefreshing(boolean isRefreshing) {
         refreshing.setValue(isRefreshing);
+    }
+
+    public final boolean b() {
+        return isRefreshing();
     }
 
     public final void d(boolean isRefreshing) {

@@ -1,10 +1,13 @@
-// Stand-in: the shrunk Button of Compose material (a): a button node around its row content.
+// Stand-in: the shrunk Button of Compose material (a): a button node around its row content; D
+// caches Icons.Filled.Search.
 package app.ads;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.node.Nodes;
 
 public final class uy {
+    public static e1.c_2 D;
+
     private uy() {
     }
 

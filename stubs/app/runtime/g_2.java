@@ -5,6 +5,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
 public interface g_2 extends Composer {
+    /** The Companion's marker, read only. */
+    int a = 0;
+
     g_2 v(int key);
 
     p1_2 M();

@@ -1,8 +1,10 @@
-// Stand-in for Compose material (not served for Android here): Text, Icon, TopAppBar and Scaffold
-// with its drawer emit nodes that the view renderer shows (see androidx/compose/ui/node/Nodes.kt).
+// Stand-in for Compose material (not served for Android here): Text, Icon, TextField, TopAppBar and
+// Scaffold with its drawer emit nodes that the view renderer shows (see androidx/compose/ui/node/Nodes.kt).
 package androidx.compose.material
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -46,6 +48,25 @@ fun rememberScaffoldState(drawerState: DrawerState = rememberDrawerState(DrawerV
 @Composable
 fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, style: TextStyle = TextStyle()) {
     Nodes.text(currentComposer, text, modifier)
+}
+
+/** The label shows as the hint; the keyboard's "done" runs keyboardActions.onDone. */
+@Composable
+fun TextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    label: @Composable (() -> Unit)? = null,
+    leadingIcon: @Composable (() -> Unit)? = null,
+    keyboardActions: KeyboardActions = KeyboardActions(),
+    singleLine: Boolean = false,
+) {
+    val onDone = keyboardActions.onDone
+    val node = Nodes.begin(currentComposer, Nodes.node("TextField", modifier, onDone?.let { { object : KeyboardActionScope {}.it() } }))
+    node.text = value
+    node.onValueChange = { onValueChange(it as String) }
+    label?.invoke()
+    Nodes.end(currentComposer)
 }
 
 /** Shows the icon's name, without its group ("Filled.Menu" shows "Menu"). */

@@ -1,11 +1,10 @@
+@file:JvmName("ScoreboardKt")
 package app.scoreboard
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
@@ -13,6 +12,7 @@ import androidx.compose.material.TextField
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -36,7 +36,7 @@ fun TrueScoreboard(navController: NavController) {
     val userSearchText = remember { mutableStateOf("") }
 
     // The repository is queried once here, not on every recomposition.
-    PiState.cachedScores = remember { ScoreRepository.receiveScores() }
+    remember { PiState.cachedScores = ScoreRepository.receiveScores() }
     // A fresh false state replaces any shared flag when this screen enters composition.
     PiState.isScoreboardDataLoaded = remember { mutableStateOf(false) }
 
@@ -58,7 +58,7 @@ fun TrueScoreboard(navController: NavController) {
             // Submitting the search reloads the scores filtered by the entered text.
             keyboardActions = KeyboardActions(onDone = {
                 PiState.isScoreboardDataLoaded.value = false
-                PiState.cachedScores = ScoreRepository.receiveScores(searchText = userSearchText.value)
+                PiState.cachedScores = ScoreRepository.receiveScores(phone = userSearchText.value)
             }),
             singleLine = true
         )
@@ -68,12 +68,8 @@ fun TrueScoreboard(navController: NavController) {
             state = PiState.isRefreshingScoreboard,
             onRefresh = RefreshScoreboardAction
         ) {
-            LazyColumn(Modifier.fillMaxSize()) {
-                // Rows come from whatever list PiState.cachedScores holds when this composes.
-                items(PiState.cachedScores) { score ->
-                    Text(score.toString())
-                }
-            }
+            // Rows come from whatever list PiState.cachedScores holds when this composes.
+            ScoreboardScreenKt.ScoreboardTableScreen(PiState.cachedScores, PiState.isScoreboardDataLoaded.value, currentComposer as app.runtime.g_2, 0)
         }
     }
 }

@@ -23,7 +23,9 @@ object Arrangement {
 }
 
 interface ColumnScope : x.n_2
-interface RowScope
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(x.j0_2(weight, fill, null))
+}
 
 @Composable
 fun Column(

@@ -61,13 +61,13 @@ public final class AlertSubmissionDialogKt {
             Iterable iterable = statisticsFile.readStatisticsAsTuples(context);
             j_2.c(iterable);
             // Use the stored result of a 100000-digit run, if there is one
-            for (hb.e_2 pair : (Iterable<hb.e_2>) iterable) {
+            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) iterable) {
                 // pair.B must be a decimal integer, or parseInt throws NumberFormatException. If
                 // several rows have 100000 digits, each match overwrites userScore, so the last
                 // one wins.
-                if (Integer.parseInt((String) pair.B) == 100000) {
+                if (Integer.parseInt((String) pair.getSecond()) == 100000) {
                     AppUtils appUtils = AppUtils.INSTANCE;
-                    userScore.A = new Score(appUtils.getUUID(), (String) pair.A, appUtils.getDeviceName());
+                    userScore.A = new Score(appUtils.getUUID(), (String) pair.getFirst(), appUtils.getDeviceName());
                     isLast100kScorePresent.A = true;
                 }
             }
@@ -149,8 +149,8 @@ public final class AlertSubmissionDialogKt {
                     public final r0_2<Boolean> $openDialog;
 
                     public DismissAction(r0_2<Boolean> openDialog) {
-                        $openDialog = openDialog;
                         super(0);
+                        $openDialog = openDialog;
                     }
 
                     @Override
@@ -178,12 +178,12 @@ public final class AlertSubmissionDialogKt {
 
                 public SubmitButtonContent(r0_2<Boolean> openDialog, s_2 isLast100kScorePresent, h_2 navController,
                         Context context, w_2<Score> userScore) {
+                    super(2);
                     $openDialog = openDialog;
                     $isLast100kScorePresent = isLast100kScorePresent;
                     $navController = navController;
                     $context = context;
                     $userScore = userScore;
-                    super(2);
                 }
 
                 @Override
@@ -212,9 +212,9 @@ public final class AlertSubmissionDialogKt {
                 public final int $$dirty;
 
                 public DismissButtonContent(r0_2<Boolean> openDialog, int dirty) {
+                    super(2);
                     $openDialog = openDialog;
                     $$dirty = dirty;
-                    super(2);
                 }
 
                 @Override
@@ -255,8 +255,8 @@ public final class AlertSubmissionDialogKt {
                 public final String $messageText;
 
                 public PrivacyTextContent(String messageText) {
-                    $messageText = messageText;
                     super(2);
+                    $messageText = messageText;
                 }
 
                 @Override
@@ -371,10 +371,10 @@ public final class AlertSubmissionDialogKt {
                 public final int $$changed;
 
                 public AlertSubmissionRecomposer(r0_2<Boolean> openDialog, h_2 navController, int changed) {
+                    super(2);
                     $openDialog = openDialog;
                     $navController = navController;
                     $$changed = changed;
-                    super(2);
                 }
 
                 @Override

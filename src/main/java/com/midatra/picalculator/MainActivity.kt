@@ -10,6 +10,7 @@ import androidx.navigation.compose.rememberNavController
 import app.calculator.ui.CalculateScreenKt
 import app.pi.AppPreferences
 import app.pi.PiState
+import app.scoreboard.ScoreboardScreen
 import app.runtime.g_2
 import app.runtime.r0_2
 import kotlinx.coroutines.Dispatchers
@@ -29,6 +30,7 @@ class MainActivity : ComponentActivity() {
             val navController = rememberNavController()
             NavHost(navController, startDestination = "calculate") {
                 composable("calculate") { CalculateScreenKt.Calculate(navController, currentComposer as g_2, 0) }
+                composable("scoreboard") { ScoreboardScreen.Scoreboard(navController, currentComposer as g_2, 0) }
             }
         }
     }

@@ -2,9 +2,11 @@ package com.midatra.picalculator
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ProgressBar
@@ -12,6 +14,8 @@ import android.widget.SeekBar
 import android.widget.Switch
 import android.widget.TextView
 import app.pi.PiState
+import app.pi.Score
+import app.pi.ScoreRepository
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -27,7 +31,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The start: builds MainActivity under Robolectric (the host) and, after each command read from
  * standard input, prints the screen as text, one line per visible view, and any toast or started
- * intent. Commands: click TEXT, type TEXT, slide VALUE, back, pick PATH, wait, quit.
+ * intent. Commands: click TEXT, type TEXT, done, slide VALUE, back, pick PATH, wait, seed UUID TIME
+ * PHONE, quit.
  */
 fun main() {
     val result = JUnitCore.runClasses(LauncherSession::class.java)
@@ -52,10 +57,12 @@ class LauncherSession {
                 "quit" -> break
                 "click" -> screen.click(argument)
                 "type" -> screen.type(argument)
+                "done" -> screen.done()
                 "slide" -> screen.slide(argument.toFloat())
                 "back" -> screen.controller.get().onBackPressed()
                 "pick" -> screen.pick(argument)
                 "wait" -> screen.waitForWork()
+                "seed" -> screen.seed(argument)
                 else -> println("unknown command: $line")
             }
             screen.show()
@@ -87,7 +94,11 @@ class Screen(val controller: ActivityController<MainActivity>) {
         is TextView -> "${view.tag ?: "Text"} \"${view.text}\"" + if (view.hasOnClickListeners()) " clickable" else ""
         is SeekBar -> "Slider ${view.progress} of ${view.min}..${view.max}"
         is ProgressBar -> "Progress"
-        else -> if (view.hasOnClickListeners()) "${view.tag} clickable" else null
+        else -> {
+            val background = (view.background as? ColorDrawable)?.let { " background #%08X".format(it.color) } ?: ""
+            val clickable = if (view.hasOnClickListeners()) " clickable" else ""
+            if (view.tag == null || clickable.isEmpty() && background.isEmpty()) null else "${view.tag}$clickable$background"
+        }
     }
 
     fun show() {
@@ -124,6 +135,18 @@ class Screen(val controller: ActivityController<MainActivity>) {
     fun type(text: String) {
         val field = views().filterIsInstance<EditText>().firstOrNull() ?: return println("no text field")
         field.setText(text)
+    }
+
+    /** Presses the keyboard's "done" key in the text field. */
+    fun done() {
+        val field = views().filterIsInstance<EditText>().firstOrNull() ?: return println("no text field")
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE)
+    }
+
+    /** Stores a score as another device would: "UUID TIME PHONE", through the app's ScoreRepository. */
+    fun seed(argument: String) {
+        val (uuid, time, phone) = argument.split(' ', limit = 3).takeIf { it.size == 3 } ?: return println("seed UUID TIME PHONE")
+        ScoreRepository.sendScore(Score(uuid, time, phone))
     }
 
     fun slide(value: Float) {
