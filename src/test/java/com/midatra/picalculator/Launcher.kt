@@ -171,7 +171,8 @@ class Screen(val controller: ActivityController<MainActivity>) {
         while (System.currentTimeMillis() < end && quiet < 5) {
             ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(100)
-            val busy = PiState.isCalculating?.value == true || !shadowOf(android.os.Looper.getMainLooper()).isIdle
+            val looper = shadowOf(android.os.Looper.getMainLooper())
+            val busy = PiState.isCalculating?.value == true || !looper.isIdle || looper.nextScheduledTaskTime != Duration.ZERO
             quiet = if (busy) 0 else quiet + 1
         }
     }
