@@ -1,4 +1,4 @@
-// Stand-in: the shrunk string-concatenation helper (only the member the fragments call; the Firebase and UI stand-ins add their own).
+// Stand-in: Kotlin's outlined string concatenation (b joins two strings).
 package e;
 
 public final class c_2 {

@@ -24,7 +24,7 @@ fun ComponentActivity.setContent(content: @Composable () -> Unit) {
     val withContext: @Composable () -> Unit = { CompositionLocalProvider(LocalContext provides this) { content() } }
     // The compiler plugin makes a composable lambda a function of (Composer, changed flags).
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-    Recomposer.compose(SlotComposer(NodeApplier(root)), withContext as (Composer, Int) -> Unit) { Nodes.render(root, host) }
+    composition = Recomposer.compose(SlotComposer(NodeApplier(root)), withContext as (Composer, Int) -> Unit) { Nodes.render(root, host) }
 }
 
 class ManagedActivityResultLauncher<I, O>(

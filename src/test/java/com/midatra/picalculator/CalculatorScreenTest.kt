@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,9 @@ class CalculatorScreenTest {
         PiState.sliderPositionRemember = null
         PiState.piAlwaysLastCalculated = ""
     }
+
+    @After
+    fun close() = Screen.closeAll()
 
     private fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.show() }
 
