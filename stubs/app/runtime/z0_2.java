@@ -2,7 +2,7 @@
 // b is provides.
 package app.runtime;
 
-public class z0_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+public class z0_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> implements ValueSource<T> {
     public z0_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

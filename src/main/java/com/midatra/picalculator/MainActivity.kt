@@ -10,6 +10,7 @@ import androidx.navigation.compose.rememberNavController
 import app.calculator.ui.CalculateScreenKt
 import app.pi.AppPreferences
 import app.pi.PiState
+import app.scoreboard.ScoreboardScreen
 import app.settings.Licenses
 import app.settings.SettingsKt
 import app.statistics.Statistics
@@ -33,6 +34,7 @@ class MainActivity : ComponentActivity() {
             NavHost(navController, startDestination = "calculate") {
                 composable("calculate") { CalculateScreenKt.Calculate(navController, currentComposer as g_2, 0) }
                 composable("settings") { SettingsKt.Settings(navController, currentComposer as g_2, 0) }
+                composable("scoreboard") { ScoreboardScreen.Scoreboard(navController, currentComposer as g_2, 0) }
                 composable("statistics") { Statistics(navController) }
                 composable("Licenses") { Licenses(navController) }
             }

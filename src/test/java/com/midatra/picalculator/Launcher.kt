@@ -2,9 +2,11 @@ package com.midatra.picalculator
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ProgressBar
@@ -12,6 +14,8 @@ import android.widget.SeekBar
 import android.widget.Switch
 import android.widget.TextView
 import app.pi.PiState
+import app.pi.Score
+import app.pi.ScoreRepository
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -27,7 +31,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The start: builds MainActivity under Robolectric (the host) and, after each command read from
  * standard input, prints the screen as text, one line per visible view, and any toast or started
- * intent. Commands: click TEXT, type TEXT, slide VALUE, back, pick PATH, wait, quit.
+ * intent. Commands: click TEXT, type TEXT, done, slide VALUE, back, pick PATH, wait, seed UUID TIME
+ * PHONE, quit.
  */
 fun main() {
     val result = JUnitCore.runClasses(LauncherSession::class.java)
@@ -52,10 +57,12 @@ class LauncherSession {
                 "quit" -> break
                 "click" -> screen.click(argument)
                 "type" -> screen.type(argument)
+                "done" -> screen.done()
                 "slide" -> screen.slide(argument.toFloat())
                 "back" -> screen.controller.get().onBackPressed()
                 "pick" -> screen.pick(argument)
                 "wait" -> screen.waitForWork()
+                "seed" -> screen.seed(argument)
                 else -> println("unknown command: $line")
             }
             screen.show()
@@ -67,6 +74,20 @@ class LauncherSession {
 /** Reads and drives the activity's views, as a person would see and use them. */
 class Screen(val controller: ActivityController<MainActivity>) {
     private val activity: Activity get() = controller.get()
+
+    init {
+        opened.add(this)
+    }
+
+    companion object {
+        private val opened = ArrayList<Screen>()
+
+        /** Ends every activity a test started, as the system would when its process ends. */
+        fun closeAll() {
+            opened.filter { !it.activity.isDestroyed }.forEach { it.controller.pause().stop().destroy() }
+            opened.clear()
+        }
+    }
     private var toastsShown = 0
 
     fun views(): List<View> {
@@ -80,14 +101,24 @@ class Screen(val controller: ActivityController<MainActivity>) {
         return found
     }
 
-    fun describe(view: View): String? = when (view) {
+    /** A view's own background colour, as the screens mark a current item with one. */
+    private fun background(view: View): String =
+        (view.background as? android.graphics.drawable.ColorDrawable)?.let { " background #%08X".format(it.color) } ?: ""
+
+    fun describe(view: View): String? = describeKind(view)?.let { it + background(view) }
+
+    private fun describeKind(view: View): String? = when (view) {
         is EditText -> "TextField \"${view.text}\"" + (if (view.hint.isNullOrEmpty()) "" else " hint \"${view.hint}\"")
         is Switch -> "Switch \"${view.text ?: ""}\" ${if (view.isChecked) "on" else "off"}" + if (view.isEnabled) "" else " disabled"
         is Button -> "${view.tag ?: "Button"} \"${view.text}\"" + if (view.isEnabled) "" else " disabled"
         is TextView -> "${view.tag ?: "Text"} \"${view.text}\"" + if (view.hasOnClickListeners()) " clickable" else ""
         is SeekBar -> "Slider ${view.progress} of ${view.min}..${view.max}"
         is ProgressBar -> "Progress"
-        else -> if (view.hasOnClickListeners()) "${view.tag} clickable" else null
+        else -> {
+            val background = (view.background as? ColorDrawable)?.let { " background #%08X".format(it.color) } ?: ""
+            val clickable = if (view.hasOnClickListeners()) " clickable" else ""
+            if (view.tag == null || clickable.isEmpty() && background.isEmpty()) null else "${view.tag}$clickable$background"
+        }
     }
 
     fun show() {
@@ -139,6 +170,18 @@ class Screen(val controller: ActivityController<MainActivity>) {
         field.setText(text)
     }
 
+    /** Presses the keyboard's "done" key in the text field. */
+    fun done() {
+        val field = views().filterIsInstance<EditText>().firstOrNull() ?: return println("no text field")
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE)
+    }
+
+    /** Stores a score as another device would: "UUID TIME PHONE", through the app's ScoreRepository. */
+    fun seed(argument: String) {
+        val (uuid, time, phone) = argument.split(' ', limit = 3).takeIf { it.size == 3 } ?: return println("seed UUID TIME PHONE")
+        ScoreRepository.sendScore(Score(uuid, time, phone))
+    }
+
     fun slide(value: Float) {
         val bar = views().filterIsInstance<SeekBar>().firstOrNull() ?: return println("no slider")
         bar.progress = value.toInt()
@@ -161,7 +204,8 @@ class Screen(val controller: ActivityController<MainActivity>) {
         while (System.currentTimeMillis() < end && quiet < 5) {
             ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(100)
-            val busy = PiState.isCalculating?.value == true || !shadowOf(android.os.Looper.getMainLooper()).isIdle
+            val looper = shadowOf(android.os.Looper.getMainLooper())
+            val busy = PiState.isCalculating?.value == true || !looper.isIdle || looper.nextScheduledTaskTime != Duration.ZERO
             quiet = if (busy) 0 else quiet + 1
         }
     }
