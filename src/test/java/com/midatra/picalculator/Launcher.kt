@@ -103,7 +103,7 @@ class Screen(val controller: ActivityController<MainActivity>) {
 
     /** A view's own background colour, as the screens mark a current item with one. */
     private fun background(view: View): String =
-        (view.background as? android.graphics.drawable.ColorDrawable)?.let { " background #%08X".format(it.color) } ?: ""
+        (view.background as? ColorDrawable)?.let { " background #%08X".format(it.color) } ?: ""
 
     fun describe(view: View): String? = describeKind(view)?.let { it + background(view) }
 
@@ -115,9 +115,8 @@ class Screen(val controller: ActivityController<MainActivity>) {
         is SeekBar -> "Slider ${view.progress} of ${view.min}..${view.max}"
         is ProgressBar -> "Progress"
         else -> {
-            val background = (view.background as? ColorDrawable)?.let { " background #%08X".format(it.color) } ?: ""
             val clickable = if (view.hasOnClickListeners()) " clickable" else ""
-            if (view.tag == null || clickable.isEmpty() && background.isEmpty()) null else "${view.tag}$clickable$background"
+            if (view.tag == null || clickable.isEmpty() && view.background !is ColorDrawable) null else "${view.tag}$clickable"
         }
     }
 
