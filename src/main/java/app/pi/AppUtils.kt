@@ -60,10 +60,10 @@ object AppUtils {
             // Waits one second on the main looper so the finished run's statistics are written
             // first; the Toast also needs the main thread.
             Handler(Looper.getMainLooper()).postDelayed({
-                // The first entry is taken as the latest run. The !! throws on null, and first()
-                // throws on an empty list.
+                // Runs are appended, so the last entry is the latest run. The !! throws on null, and
+                // last() throws on an empty list.
                 val statistics = StatisticsFile.readStatisticsAsTuples(context)!!
-                val latest = statistics.first()
+                val latest = statistics.last()
                 val message: String
                 val duration: Int
                 // Only a completed run of 100000 digits is submitted

@@ -6,6 +6,7 @@ import android.widget.TextView
 import app.pi.AppUtils
 import app.pi.Score
 import app.pi.ScoreRepository
+import app.pi.StatisticsFile
 import com.midatra.picalculator.MainActivity
 import com.midatra.picalculator.Screen
 import org.junit.After
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -72,6 +74,8 @@ class ScoreboardTest {
 
     @Test
     fun uploadCalculatesThenSendsAStoredRunAndTheRowShows() {
+        // An earlier, shorter run: the submission must look at the latest one.
+        StatisticsFile.saveStatistics(1500, 300, RuntimeEnvironment.getApplication())
         click("Menu")
         click("Scoreboard")
         click("Upload")
