@@ -6,16 +6,13 @@ import android.widget.TextView
 import app.pi.AppPreferences
 import app.pi.PiState
 import app.pi.StatisticsFile
-import com.midatra.picalculator.MainActivity
 import com.midatra.picalculator.Screen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -25,23 +22,15 @@ import org.robolectric.shadows.ShadowToast
 class SettingsScreenTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun forgetTheLastProcess() {
-        PiState.sliderPositionRemember = null
-        PiState.piAlwaysLastCalculated = ""
-    }
-
     @After
     fun close() = Screen.closeAll()
 
-    private fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup()).also { ShadowLooper.idleMainLooper() }
+    private fun start() = Screen.start()
 
     private fun Screen.tap(text: String) {
         click(text)
         ShadowLooper.idleMainLooper()
     }
-
-    private fun Screen.texts() = views().mapNotNull { (it as? TextView)?.text?.toString() }
 
     private fun Screen.slider() = views().filterIsInstance<SeekBar>().single()
 
@@ -84,7 +73,6 @@ class SettingsScreenTest {
         assertEquals(1202, pi.length)
         Screen.closeAll()
 
-        forgetTheLastProcess()
         assertTrue(pi in start().texts())
     }
 

@@ -3,8 +3,6 @@ package com.midatra.picalculator
 import android.content.Intent
 import android.widget.SeekBar
 import android.widget.TextView
-import app.pi.AppPreferences
-import app.pi.PiState
 import app.pi.StatisticsFile
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -12,10 +10,8 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,19 +19,10 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CalculatorScreenTest {
-    @Before
-    fun forgetTheLastProcess() {
-        // A new start is a new process: the shared state begins empty again.
-        PiState.sliderPositionRemember = null
-        PiState.piAlwaysLastCalculated = ""
-    }
-
     @After
     fun close() = Screen.closeAll()
 
-    private fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.show() }
-
-    private fun Screen.texts() = views().mapNotNull { (it as? TextView)?.text?.toString() }
+    private fun start() = Screen.start()
 
     private fun Screen.slider() = views().filterIsInstance<SeekBar>().single()
 
@@ -45,7 +32,7 @@ class CalculatorScreenTest {
         slide(digits.toFloat())
         click("CALCULATE")
         waitForWork()
-        show()
+        settle()
     }
 
     @Test
@@ -57,10 +44,8 @@ class CalculatorScreenTest {
     }
 
     @Test
-    fun calculatesInPiecesOfTenThousandAndRemembersPi() {
+    fun calculatesInPiecesOfTenThousand() {
         val context = RuntimeEnvironment.getApplication()
-        AppPreferences.initSharedPreference(context)
-        AppPreferences.rememberPi = true
         val screen = start()
         screen.calculate(25000)
 
@@ -69,35 +54,32 @@ class CalculatorScreenTest {
         assertTrue(pieces[0].startsWith("3.14159265358979"))
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("25000 digits calculated in"))
         assertEquals("25000", StatisticsFile.readStatisticsAsTuples(context)!!.last().second)
-
-        // The next start shows the remembered value.
-        assertEquals(pieces, start().digitPieces())
     }
 
     @Test
     fun digitsDialogMovesTheSliderOnlyForANumberInRange() {
         val screen = start()
         screen.click("Digits 1")
-        screen.show()
+        screen.settle()
         screen.type("2500")
         screen.click("OK")
-        screen.show()
+        screen.settle()
         assertEquals(2500, screen.slider().progress)
         assertTrue("Digits 2500" in screen.texts())
 
         for (entry in listOf("2000000", "0", "", "many")) {
             screen.click("Digits 2500")
-            screen.show()
+            screen.settle()
             screen.type(entry)
             screen.click("OK")
-            screen.show()
+            screen.settle()
             val expected = if (entry == "2000000" || entry == "0") "too_high_digits" else "error_happened"
             val context = RuntimeEnvironment.getApplication()
             val message = context.getString(context.resources.getIdentifier(expected, "string", context.packageName))
             assertEquals(entry, message, ShadowToast.getTextOfLatestToast())
             assertEquals(2500, screen.slider().progress)
             screen.click("CANCEL")
-            screen.show()
+            screen.settle()
         }
     }
 
@@ -105,9 +87,9 @@ class CalculatorScreenTest {
     fun savesTheLastPiIntoTheChosenDocument() {
         val screen = start()
         screen.click("+")
-        screen.show()
+        screen.settle()
         screen.click("Create")
-        screen.show()
+        screen.settle()
         assertEquals("Calculate π first!", ShadowToast.getTextOfLatestToast())
 
         screen.calculate(1200)
@@ -117,7 +99,7 @@ class CalculatorScreenTest {
         assertEquals("pi-1200.txt", request.getStringExtra(Intent.EXTRA_TITLE))
         val file = File.createTempFile("pidigits", ".txt")
         screen.pick(file.path)
-        screen.show()
+        screen.settle()
         assertEquals(screen.digitPieces().single(), file.readText())
         assertEquals("π saved", ShadowToast.getTextOfLatestToast())
     }
@@ -126,9 +108,9 @@ class CalculatorScreenTest {
     fun sharesTheTextOfTheLastRun() {
         val screen = start()
         screen.click("+")
-        screen.show()
+        screen.settle()
         screen.click("Share")
-        screen.show()
+        screen.settle()
         assertEquals("Calculate π first!", ShadowToast.getTextOfLatestToast())
 
         screen.calculate(700)
@@ -147,7 +129,7 @@ class CalculatorScreenTest {
         val screen = start()
         assertNull(screen.views().firstOrNull { (it as? TextView)?.text == "Statistics" })
         screen.click("Menu")
-        screen.show()
+        screen.settle()
         val items = listOf("Calculate", "Statistics", "Scoreboard").map { name ->
             screen.views().single { (it as? TextView)?.text == name }
         }

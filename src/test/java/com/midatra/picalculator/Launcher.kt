@@ -82,6 +82,13 @@ class Screen(val controller: ActivityController<MainActivity>) {
     companion object {
         private val opened = ArrayList<Screen>()
 
+        /** Starts MainActivity as a new process would: the shared state begins empty again. */
+        fun start(): Screen {
+            PiState.sliderPositionRemember = null
+            PiState.piAlwaysLastCalculated = ""
+            return Screen(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.settle() }
+        }
+
         /** Ends every activity a test started, as the system would when its process ends. */
         fun closeAll() {
             opened.filter { !it.activity.isDestroyed }.forEach { it.controller.pause().stop().destroy() }
@@ -100,6 +107,8 @@ class Screen(val controller: ActivityController<MainActivity>) {
         walk(activity.window.decorView)
         return found
     }
+
+    fun texts() = views().mapNotNull { (it as? TextView)?.text?.toString() }
 
     /** A view's own background colour, as the screens mark a current item with one. */
     private fun background(view: View): String =
@@ -138,7 +147,7 @@ class Screen(val controller: ActivityController<MainActivity>) {
         println("---")
     }
 
-    private fun settle() = ShadowLooper.idleMainLooper()
+    fun settle() = ShadowLooper.idleMainLooper()
 
     private fun find(text: String): View? = views().firstOrNull {
         val shown = (it as? TextView)?.text?.toString()
