@@ -159,7 +159,7 @@ object ScoreRepository {
                 repo.p(u_2(repo, query, source))
                 val task = source.a
                 task.e(s7.k_2.a, ListConsumer(scores))
-                task.c(s7.k_2.a) { onScoresLoadFailedRetry(it) }
+                task.c(s7.k_2.a, FileJsonParser.PRIMARY)
             } else {
                 val query = database.i("users").e("time").d(limit)
                 val repo = query.a
@@ -168,7 +168,7 @@ object ScoreRepository {
                 repo.p(u_2(repo, query, source))
                 val task = source.a
                 task.e(s7.k_2.a, ListEventForwarder(scores))
-                task.c(s7.k_2.a) { onScoresLoadFailedRetry(it) }
+                task.c(s7.k_2.a, FileJsonParser.SECONDARY)
             }
         } catch (e: Exception) {
             // Errors thrown while building or starting a query set the same offline state as the
