@@ -1,17 +1,5 @@
-// Stand-in: the future a task outcome completes; hands on to Guava's AbstractFuture.
+// Stand-in: the future a task outcome completes; the same settable future as ResultFuture.
 package app.ads;
 
-import com.google.common.util.concurrent.AbstractFuture;
-
-public class TaskFuture extends AbstractFuture<Object> {
-
-    @Override
-    public boolean set(Object value) {
-        return super.set(value);
-    }
-
-    @Override
-    public boolean setException(Throwable error) {
-        return super.setException(error);
-    }
+public class TaskFuture extends ResultFuture {
 }
