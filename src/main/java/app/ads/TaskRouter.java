@@ -123,7 +123,7 @@ public class TaskRouter implements OutcomeListener, FutureListener, EventDecorat
         String type = Build.TYPE;
         String tags = Build.TAGS;
         OptionalValue result;
-        if ((type.equals("") || type.equals("userdebug")) && (tags.contains("dev-keys") || tags.contains("test-keys"))) {
+        if ((type.equals("eng") || type.equals("userdebug")) && (tags.contains("dev-keys") || tags.contains("test-keys"))) {
             if (VersionChecks.isDirectBootSupported() && !context.isDeviceProtectedStorage() == true) {
                 context = context.createDeviceProtectedStorageContext();
             }

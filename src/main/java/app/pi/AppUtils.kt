@@ -108,7 +108,7 @@ object AppUtils {
         try {
             // A null descriptor writes nothing. Open and write errors are only printed, so the
             // caller is never told of a failure.
-            contentResolver.openFileDescriptor(uri, "w")?.use {
+            contentResolver.openFileDescriptor(uri, "wt")?.use {
                 FileOutputStream(it.fileDescriptor).use {
                     it.write(data.toByteArray())
                 }

@@ -21,6 +21,7 @@ import authservice.pc
 import authservice.yd
 
 import java.util.Objects
+import java.util.concurrent.Executor
 
 object ScoreRepository {
 
@@ -132,13 +133,14 @@ object ScoreRepository {
             request.c(callback)
             task = client.a(request)
         }
-        if (task.o()) {
+        // The listeners run when the task completes: at once when it already has, else later.
+        val whenDone = Executor(Runnable::run)
+        task.e(whenDone) {
             Log.d(TAG, "signInAnonymously:success")
             currentUser = auth.f
-            return
         }
         // On failure currentUser keeps its previous value; only the success branch refreshes it.
-        Log.w(TAG, "signInAnonymously:failure", task.k())
+        task.c(whenDone) { Log.w(TAG, "signInAnonymously:failure", it) }
     }
 
     fun receiveScores(

@@ -338,6 +338,11 @@ public final class SettingsScreenKt {
       $composer2.E();
       $composer2.D();
       $composer2.D();
+      $composer2.D();
+      $composer2.D();
+      $composer2.E();
+      $composer2.D();
+      $composer2.D();
       p1_2 scope = $composer2.M();
       if (scope != null) {
          final class RecomposeTrueSettings extends sb.k_2 implements p_2 {

@@ -72,11 +72,11 @@ fun MainNavigationUI(
     // changes such as rotation.
     val isMultiFABClicked = rememberSaveable { mutableStateOf(false) }
 
-    val transition = updateTransition(targetState = isMultiFABClicked, label = "")
+    val transition = updateTransition(targetState = isMultiFABClicked.value, label = "")
     // Turns the "+" by 45 degrees while the secondary buttons are shown, and back to 0 when they
     // are hidden.
     val rotation by transition.animateFloat(label = "rotate") { state ->
-        if (state.value) 45f else 0f
+        if (state) 45f else 0f
     }
     val density = LocalDensity.current
 

@@ -98,6 +98,7 @@ class CalculatorScreenTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.action)
         assertEquals("pi-1200.txt", request.getStringExtra(Intent.EXTRA_TITLE))
         val file = File.createTempFile("pidigits", ".txt")
+        file.writeText("9".repeat(5000))
         screen.pick(file.path)
         screen.settle()
         assertEquals(screen.digitPieces().single(), file.readText())

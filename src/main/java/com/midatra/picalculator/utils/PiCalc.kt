@@ -1,6 +1,7 @@
 package com.midatra.picalculator.utils
 
 import android.content.Context
+import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import app.pi.AppPreferences
@@ -32,18 +33,16 @@ class PiCalc {
         // Skips the leading integer digit and point: "3.14159" counts as 5 decimals.
         val amountOfCalculatedDecimals = pi.length - 2
 
-        // Toast needs a Looper on this worker thread
-        if (Looper.myLooper() == null) {
-            Looper.prepare()
+        // The toast is shown from the main thread, whose Looper runs its messages
+        Handler(Looper.getMainLooper()).post {
+            Toast.makeText(
+                context,
+                amountOfCalculatedDecimals.toString() + context.getString(R.string.digits_calculated_in) + (duration.toDouble() / 1000) + context.getString(
+                    R.string.seconds
+                ),
+                Toast.LENGTH_LONG
+            ).show()
         }
-
-        Toast.makeText(
-            context,
-            amountOfCalculatedDecimals.toString() + context.getString(R.string.digits_calculated_in) + (duration.toDouble() / 1000) + context.getString(
-                R.string.seconds
-            ),
-            Toast.LENGTH_LONG
-        ).show()
 
         StatisticsFile.saveStatistics(duration, amountOfCalculatedDecimals, context)
         PiState.isCalculating.value = false
