@@ -4,6 +4,8 @@
 package a1;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class g_2 {
     private g_2() {
@@ -22,7 +24,7 @@ public final class g_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T, V> void B(app.runtime.g_2 composer, V value, rb.p_2<T, V, hb.k_2> setter) {
+    public static <T, V> void B(app.runtime.g_2 composer, V value, Function2<T, V, Unit> setter) {
         setter.invoke((T) composer.J().getCurrent(), value);
     }
 

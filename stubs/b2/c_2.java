@@ -1,13 +1,16 @@
 // Stand-in: the shrunk name of kotlin's lazy(initializer); hands on to kotlin.LazyKt.
 package b2;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 public final class c_2 {
     private c_2() {
     }
 
-    public static <T> hb.c_2<T> g(rb.a_2<? extends T> initializer) {
+    public static <T> Lazy<T> g(Function0<? extends T> initializer) {
         final kotlin.Lazy<? extends T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new hb.c_2<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

@@ -3,12 +3,14 @@
 package ca;
 
 import app.runtime.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {
     }
 
-    public static <T, V> app.runtime.r1_2<T> b(g_2 composer, V value, rb.p_2<T, V, hb.k_2> setter, g_2 same) {
+    public static <T, V> app.runtime.r1_2<T> b(g_2 composer, V value, Function2<T, V, Unit> setter, g_2 same) {
         a1.g_2.B(composer, value, setter);
         composer.j();
         return new app.runtime.r1_2<>(composer);

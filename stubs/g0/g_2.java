@@ -3,13 +3,15 @@
 package g0;
 
 import androidx.compose.ui.node.Nodes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class g_2 {
     private g_2() {
     }
 
-    public static void a(rb.a_2<?> onDismissRequest, rb.p_2 confirmButton, v0.f_2 modifier,
-            rb.p_2 dismissButton, rb.p_2 title, rb.p_2 text,
+    public static void a(Function0<?> onDismissRequest, Function2 confirmButton, v0.f_2 modifier,
+            Function2 dismissButton, Function2 title, Function2 text,
             Object shape, long backgroundColor, long contentColor, Object properties, app.runtime.g_2 composer,
             int changed, int defaults) {
         Nodes.begin(composer, Nodes.node("Dialog", modifier, null, true));

@@ -3,12 +3,14 @@
 package g0;
 
 import androidx.compose.ui.node.Nodes;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class j_2 {
     private j_2() {
     }
 
-    public static void b(rb.p_2 title, v0.f_2 modifier, rb.p_2 navigationIcon, rb.q_2 actions, long backgroundColor,
+    public static void b(Function2 title, v0.f_2 modifier, Function2 navigationIcon, Function3 actions, long backgroundColor,
             long contentColor, float elevation, app.runtime.g_2 composer, int changed, int defaults) {
         Nodes.begin(composer, Nodes.node("TopAppBar", modifier, null, true));
         if (navigationIcon != null) {

@@ -3,16 +3,18 @@
 package g0;
 
 import androidx.compose.ui.node.Nodes;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class k2_2 {
     private k2_2() {
     }
 
-    public static void a(v0.f_2 modifier, Object scaffoldState, rb.p_2 topBar, rb.p_2 bottomBar, rb.q_2 snackbarHost,
-            rb.p_2 floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked,
-            rb.q_2 drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
+    public static void a(v0.f_2 modifier, Object scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked,
+            Function3 drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
             long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
-            long contentColor, rb.q_2 content, app.runtime.g_2 composer, int changed, int changed1, int defaults) {
+            long contentColor, Function3 content, app.runtime.g_2 composer, int changed, int changed1, int defaults) {
         Nodes.begin(composer, Nodes.node("Scaffold", modifier, null, true));
         if (topBar != null) {
             topBar.invoke(composer, 0);

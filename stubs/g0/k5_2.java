@@ -3,6 +3,7 @@
 package g0;
 
 import androidx.compose.ui.node.Nodes;
+import kotlin.jvm.functions.Function2;
 
 public final class k5_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -13,7 +14,7 @@ public final class k5_2 {
     }
 
     /** ProvideTextStyle: the content, whose texts keep the views' own style. */
-    public static void a(v1.q_2 style, rb.p_2<Object, Object, ?> content, app.runtime.g_2 composer, int changed) {
+    public static void a(v1.q_2 style, Function2<Object, Object, ?> content, app.runtime.g_2 composer, int changed) {
         content.invoke(composer, 0);
     }
 

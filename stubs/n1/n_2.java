@@ -3,16 +3,18 @@
 package n1;
 
 import androidx.compose.ui.node.UiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class n_2 {
     private n_2() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static rb.q_2 a(v0.f_2 modifier) {
+    public static Function3 a(v0.f_2 modifier) {
         return (r0.b_2) (updater, composer, changed) -> {
             ((UiNode) ((app.runtime.g_2) composer).J().getCurrent()).setModifier(modifier);
-            return hb.k_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -4,6 +4,9 @@
 package p1;
 
 import androidx.compose.ui.node.UiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class a_2 extends UiNode {
     public static final a_3 x = new a_3();
@@ -13,14 +16,14 @@ public class a_2 extends UiNode {
     }
 
     public static final class a_3 {
-        public static final rb.a_2<a_2> b_4 = a_2::new;
-        public static final rb.p_2<a_2, n1.x_2, hb.k_2> e_4 = (node, policy) -> {
+        public static final Function0<a_2> b_4 = a_2::new;
+        public static final Function2<a_2, n1.x_2, Unit> e_4 = (node, policy) -> {
             node.setKind(policy.kind);
-            return hb.k_2.a;
+            return Unit.INSTANCE;
         };
-        public static final rb.p_2<a_2, f2.b_2, hb.k_2> d_4 = (node, density) -> hb.k_2.a;
-        public static final rb.p_2<a_2, f2.j_2, hb.k_2> f = (node, direction) -> hb.k_2.a;
-        public static final rb.p_2<a_2, androidx.compose.ui.platform.x1_2, hb.k_2> g = (node, configuration) -> hb.k_2.a;
+        public static final Function2<a_2, f2.b_2, Unit> d_4 = (node, density) -> Unit.INSTANCE;
+        public static final Function2<a_2, f2.j_2, Unit> f = (node, direction) -> Unit.INSTANCE;
+        public static final Function2<a_2, androidx.compose.ui.platform.x1_2, Unit> g = (node, configuration) -> Unit.INSTANCE;
 
         private a_3() {
         }

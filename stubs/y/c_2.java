@@ -6,13 +6,15 @@ import androidx.compose.ui.node.Nodes;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class c_2 {
     private c_2() {
     }
 
     public static void a(v0.f_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
-            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, rb.l_2<Object, ?> content,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Function1<Object, ?> content,
             app.runtime.g_2 composer, int changed, int defaults) {
         List<Object[]> blocks = new ArrayList<>();
         content.invoke((g_2) (count, key, itemContent) -> blocks.add(new Object[] {count, itemContent}));
@@ -21,7 +23,7 @@ public final class c_2 {
         Nodes.begin(composer, Nodes.node("List", modifier, null, true));
         for (Object[] block : blocks) {
             @SuppressWarnings("unchecked")
-            rb.r_2<Object, Object, Object, Object, Object> itemContent = (rb.r_2<Object, Object, Object, Object, Object>) block[1];
+            Function4<Object, Object, Object, Object, Object> itemContent = (Function4<Object, Object, Object, Object, Object>) block[1];
             for (int index = 0; index < (Integer) block[0]; index++) {
                 composer.f(index);
                 itemContent.invoke(itemScope, index, composer, 0);

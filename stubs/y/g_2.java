@@ -1,6 +1,9 @@
 // Stand-in: the shrunk name of Compose foundation's LazyListScope: a adds count items.
 package y;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public interface g_2 {
-    void a(int count, rb.l_2<Object, Object> key, rb.r_2<Object, Object, Object, Object, Object> itemContent);
+    void a(int count, Function1<Object, Object> key, Function4<Object, Object, Object, Object, Object> itemContent);
 }

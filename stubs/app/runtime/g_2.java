@@ -3,6 +3,7 @@ package app.runtime;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public interface g_2 extends Composer {
     /** The Companion's marker, read only. */
@@ -38,7 +39,7 @@ public interface g_2 extends Composer {
 
     boolean o();
 
-    <T> void H(rb.a_2<T> factory);
+    <T> void H(Function0<T> factory);
 
     void r();
 

@@ -1,6 +1,9 @@
 // Stand-in: the shrunk name of the Compose runtime's ScopeUpdateScope.
 package app.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public interface p1_2 extends androidx.compose.runtime.ScopeUpdateScope {
-    void a(rb.p_2<? super g_2, ? super Integer, hb.k_2> block);
+    void a(Function2<? super g_2, ? super Integer, Unit> block);
 }

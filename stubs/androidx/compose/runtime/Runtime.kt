@@ -430,7 +430,7 @@ class SlotComposer(override val applier: Applier<Any>) : Composer, app.runtime.g
     override fun J(): Applier<*> = applier
     override fun y() = startReusableNode()
     override fun o() = inserting
-    override fun <T> H(factory: rb.a_2<T>) = createNode(factory)
+    override fun <T> H(factory: () -> T) = createNode(factory)
     override fun r() = useNode()
     override fun F() = disableReusing()
     override fun j() = enableReusing()

@@ -17,6 +17,7 @@ import org.json.JSONObject;
 
 import v4.u_2;
 import v4.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingManager {
     private BillingClient billingClient;
@@ -46,7 +47,7 @@ public final class BillingManager {
             for (Purchase purchase : (List<Purchase>) list) {
                 // Purchased (not pending) ad removal
                 if ((purchase.c.optInt("purchaseState", 1) != 4 ? 1 : 2) == 1
-                        && sb.j_2.a(purchase.c.optString("productId"), "remove_ads")) {
+                        && Intrinsics.areEqual(purchase.c.optString("productId"), "remove_ads")) {
                     if (!purchase.c.optBoolean("acknowledged", true)) {
                         JSONObject purchaseJson = purchase.c;
                         String purchaseToken = purchaseJson.optString("token", purchaseJson.optString("purchaseToken"));

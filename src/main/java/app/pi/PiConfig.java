@@ -1,5 +1,8 @@
 package app.pi;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 /** Fixed settings of the calculator. */
 public final class PiConfig {
     public static final float min = 1.0F;
@@ -18,7 +21,7 @@ public final class PiConfig {
         super();
     }
     
-    public final yb.b_2<java.lang.Float> getInterval(boolean useMax) {
-        return useMax ? new yb.a_2(1.0F, 1E06F) : new yb.a_2(1.0F, 100000.0F);
+    public final ClosedFloatingPointRange<java.lang.Float> getInterval(boolean useMax) {
+        return useMax ? RangesKt.rangeTo(1.0F, 1E06F) : RangesKt.rangeTo(1.0F, 100000.0F);
     }
 }

@@ -2,15 +2,20 @@ package app.pi;
 
 import android.app.Activity;
 
-import cc.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
 import app.runtime.r0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 /** Shared app state, kept for the lifetime of the process. */
 public final class PiState {
-    public static d0_2 coroutineScope;
+    public static CoroutineScope coroutineScope;
     public static r0_2<java.lang.String> piValue;
     public static r0_2<java.lang.Boolean> isScoreboardDataLoaded;
     public static java.util.List<Score> cachedScores;
@@ -19,16 +24,16 @@ public final class PiState {
     public static r0_2<java.lang.Boolean> isCalculating;
     public static int piprogress = 0;
     public static r0_2<java.lang.Float> sliderPositionRemember;
-    private static final vb.b_2 normalizedPiProgress$delegate = new vb.a_2<>();
+    private static final ReadWriteProperty normalizedPiProgress$delegate = Delegates.INSTANCE.notNull();
     public static java.lang.String piAlwaysLastCalculated = "";
     public static g5.k_2 isRefreshingScoreboard;
-    private static final vb.b_2 activity$delegate = new vb.a_2<>();
+    private static final ReadWriteProperty activity$delegate = Delegates.INSTANCE.notNull();
     public static final int $stable = 8;
     // Property references used by the delegates of normalizedPiProgress and activity
-    public static final zb.g_2<java.lang.Object>[] $$delegatedProperties = new zb.g_2[] {
-            new sb.m_2(PiState.class, "normalizedPiProgress",
+    public static final KProperty<java.lang.Object>[] $$delegatedProperties = new KProperty[] {
+            new MutablePropertyReference1Impl(PiState.class, "normalizedPiProgress",
                     "getNormalizedPiProgress()Landroidx/compose/runtime/MutableState;", 0),
-            new sb.m_2(PiState.class, "activity", "getActivity()Landroid/app/Activity;", 0)
+            new MutablePropertyReference1Impl(PiState.class, "activity", "getActivity()Landroid/app/Activity;", 0)
     };
     public static final app.pi.PiState INSTANCE = new PiState();
     
@@ -39,7 +44,7 @@ public final class PiState {
     public final r0_2<java.lang.Boolean> isCalculating() {
         r0_2<java.lang.Boolean> isCalculating = PiState.isCalculating;
         if (isCalculating == null) {
-            sb.j_2.k("isCalculating");
+            Intrinsics.throwUninitializedPropertyAccessException("isCalculating");
             throw null;
         }
         return isCalculating;
@@ -53,7 +58,7 @@ public final class PiState {
     public final r0_2<java.lang.String> getPiValue() {
         r0_2<java.lang.String> piValue = PiState.piValue;
         if (piValue == null) {
-            sb.j_2.k("piValue");
+            Intrinsics.throwUninitializedPropertyAccessException("piValue");
             throw null;
         }
         return piValue;
@@ -75,7 +80,7 @@ public final class PiState {
     public final r0_2<java.lang.Boolean> isScoreboardDataLoaded() {
         r0_2<java.lang.Boolean> isScoreboardDataLoaded = PiState.isScoreboardDataLoaded;
         if (isScoreboardDataLoaded == null) {
-            sb.j_2.k("isScoreboardDataLoaded");
+            Intrinsics.throwUninitializedPropertyAccessException("isScoreboardDataLoaded");
             throw null;
         }
         return isScoreboardDataLoaded;
@@ -88,12 +93,12 @@ public final class PiState {
     
     @SuppressWarnings("unchecked")
     public final r0_2<java.lang.Float> getNormalizedPiProgress() {
-        return (r0_2<java.lang.Float>) normalizedPiProgress$delegate.b(this, $$delegatedProperties[0]);
+        return (r0_2<java.lang.Float>) normalizedPiProgress$delegate.getValue(this, $$delegatedProperties[0]);
     }
     
     public final void setNormalizedPiProgress(@org.jetbrains.annotations.NotNull()
     r0_2<java.lang.Float> normalizedPiProgress) {
-        normalizedPiProgress$delegate.a(this, $$delegatedProperties[0], normalizedPiProgress);
+        normalizedPiProgress$delegate.setValue(this, $$delegatedProperties[0], normalizedPiProgress);
     }
     
     public final java.lang.String getPiAlwaysLastCalculated() {
@@ -108,7 +113,7 @@ public final class PiState {
     public final g5.k_2 isRefreshingScoreboard() {
         g5.k_2 isRefreshingScoreboard = PiState.isRefreshingScoreboard;
         if (isRefreshingScoreboard == null) {
-            sb.j_2.k("isRefreshingScoreboard");
+            Intrinsics.throwUninitializedPropertyAccessException("isRefreshingScoreboard");
             throw null;
         }
         return isRefreshingScoreboard;
@@ -120,18 +125,18 @@ public final class PiState {
     }
     
     public final Activity getActivity() {
-        return (Activity) activity$delegate.b(this, $$delegatedProperties[1]);
+        return (Activity) activity$delegate.getValue(this, $$delegatedProperties[1]);
     }
     
     public final void setActivity(@org.jetbrains.annotations.NotNull()
     Activity activity) {
-        activity$delegate.a(this, $$delegatedProperties[1], activity);
+        activity$delegate.setValue(this, $$delegatedProperties[1], activity);
     }
     
-    public final d0_2 getCoroutineScope() {
-        d0_2 coroutineScope = PiState.coroutineScope;
+    public final CoroutineScope getCoroutineScope() {
+        CoroutineScope coroutineScope = PiState.coroutineScope;
         if (coroutineScope == null) {
-            sb.j_2.k("coroutineScope");
+            Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
             throw null;
         }
         return coroutineScope;
@@ -142,14 +147,14 @@ public final class PiState {
     }
     
     public final void setCoroutineScope(@org.jetbrains.annotations.NotNull()
-    d0_2 coroutineScope) {
+    CoroutineScope coroutineScope) {
         PiState.coroutineScope = coroutineScope;
     }
     
     public final r0_2<java.lang.Float> getSliderPositionRemember() {
         r0_2<java.lang.Float> sliderPositionRemember = PiState.sliderPositionRemember;
         if (sliderPositionRemember == null) {
-            sb.j_2.k("sliderPositionRemember");
+            Intrinsics.throwUninitializedPropertyAccessException("sliderPositionRemember");
             throw null;
         }
         return sliderPositionRemember;
@@ -163,7 +168,7 @@ public final class PiState {
     public final List<Score> getCachedScores() {
         List<Score> cachedScores = PiState.cachedScores;
         if (cachedScores == null) {
-            sb.j_2.k("cachedScores");
+            Intrinsics.throwUninitializedPropertyAccessException("cachedScores");
             throw null;
         }
         return cachedScores;
@@ -177,7 +182,7 @@ public final class PiState {
     public final r0_2<java.lang.Boolean> getShowAlertSubmissionScore() {
         r0_2<java.lang.Boolean> showAlertSubmissionScore = PiState.showAlertSubmissionScore;
         if (showAlertSubmissionScore == null) {
-            sb.j_2.k("showAlertSubmissionScore");
+            Intrinsics.throwUninitializedPropertyAccessException("showAlertSubmissionScore");
             throw null;
         }
         return showAlertSubmissionScore;
@@ -191,7 +196,7 @@ public final class PiState {
     public final r0_2<java.lang.Boolean> getNoInternetConnection() {
         r0_2<java.lang.Boolean> noInternetConnection = PiState.noInternetConnection;
         if (noInternetConnection == null) {
-            sb.j_2.k("noInternetConnection");
+            Intrinsics.throwUninitializedPropertyAccessException("noInternetConnection");
             throw null;
         }
         return noInternetConnection;

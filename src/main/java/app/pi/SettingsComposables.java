@@ -32,17 +32,24 @@ import x.a1_2;
 import x.j0_2;
 import x.s0_2;
 import x.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two settings rows. Each registers a restart object with its scope that repeats the call with the
  * same arguments.
  */
 public final class SettingsComposables {
-  public static final void PoorManSettingsMenuLink(String title, final rb.a_2<hb.k_2> onClick, v0.f_2 modifier, g_2 parentComposer, final int changed) {
+  public static final void PoorManSettingsMenuLink(String title, final Function0<Unit> onClick, v0.f_2 modifier, g_2 parentComposer, final int changed) {
     int dirty;
-    sb.j_2.e(title, "title");
-    sb.j_2.e(onClick, "onClick");
-    sb.j_2.e(modifier, "modifier");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(modifier, "modifier");
     // Each parameter has a three-bit slot in the dirty word: title 14, onClick 112, modifier 896.
     // K() is consulted only when the caller left that slot zero. True gives 4, 32 or 256, and
     // false gives 2, 16 or 128.
@@ -67,11 +74,11 @@ public final class SettingsComposables {
       x.c_2.e_2 arrangement = x.c_2.f;
 
       // Plays the click sound, then runs the caller's action
-      final class ClickAction extends sb.k_2 implements rb.a_2 {
+      final class ClickAction extends Lambda implements Function0 {
         public final Context $context;
-        public final rb.a_2<hb.k_2> $onClick;
+        public final Function0<Unit> $onClick;
 
-        public ClickAction(Context context, rb.a_2<hb.k_2> onClick) {
+        public ClickAction(Context context, Function0<Unit> onClick) {
           super(0);
           this.$context = context;
           this.$onClick = onClick;
@@ -80,7 +87,7 @@ public final class SettingsComposables {
         @Override
         public Object invoke() {
           handleClick();
-          return hb.k_2.a;
+          return Unit.INSTANCE;
         }
 
         /**
@@ -103,8 +110,8 @@ public final class SettingsComposables {
       x1_2 viewConfiguration = (x1_2) composer.P(q0_2.n_3);
       p1.a_2.a_3 nodeCompanion = p1.a_2.x;
       Objects.requireNonNull(nodeCompanion);
-      rb.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-      rb.q_2<r1_2<p1.a_2>, g_2, Integer, hb.k_2> content = n1.n_2.a(rowModifier);
+      Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+      Function3<r1_2<p1.a_2>, g_2, Integer, Unit> content = n1.n_2.a(rowModifier);
       // The row is emitted only when J() is a d_2. Otherwise s() is called and the method ends by
       // throwing.
       if (composer.J() instanceof d_2) {
@@ -141,13 +148,13 @@ public final class SettingsComposables {
     p1_2 scope = composer.M();
     if (scope != null) {
       // Calls this composable again when it is recomposed
-      final class MenuLinkRestart extends sb.k_2 implements rb.p_2 {
+      final class MenuLinkRestart extends Lambda implements Function2 {
         public final String $title;
-        public final rb.a_2<hb.k_2> $onClick;
+        public final Function0<Unit> $onClick;
         public final v0.f_2 $modifier;
         public final int $$changed;
 
-        public MenuLinkRestart(String title, rb.a_2<hb.k_2> onClick, v0.f_2 modifier, int changed) {
+        public MenuLinkRestart(String title, Function0<Unit> onClick, v0.f_2 modifier, int changed) {
           super(2);
           this.$title = title;
           this.$onClick = onClick;
@@ -158,7 +165,7 @@ public final class SettingsComposables {
         @Override
         public Object invoke(Object obj, Object obj2) {
           invoke((g_2) obj, ((Number) obj2).intValue());
-          return hb.k_2.a;
+          return Unit.INSTANCE;
         }
 
         public final void invoke(g_2 restartComposer, int restartChanged) {
@@ -176,11 +183,11 @@ public final class SettingsComposables {
    * replaced, with null. For the others, a set bit fills their dirty slot (6, 48, 384, 3072)
    * without reading the argument.
    */
-  public static final void PoorManSettingsSwitch(String title, String subtitle, boolean checked, rb.l_2<? super Boolean, hb.k_2> onCheckedChange, g_2 parentComposer, final int changed, final int defaults) {
+  public static final void PoorManSettingsSwitch(String title, String subtitle, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, g_2 parentComposer, final int changed, final int defaults) {
     int dirty;
     // These null checks run before defaults is read, so a defaulted title still must not be null.
-    sb.j_2.e(title, "title");
-    sb.j_2.e(onCheckedChange, "onCheckedChange");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
     g_2 composer = parentComposer.v(1015024578);
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
@@ -225,8 +232,8 @@ public final class SettingsComposables {
       x1_2 viewConfiguration = (x1_2) composer.P(q0_2.n_3);
       p1.a_2.a_3 nodeCompanion = p1.a_2.x;
       Objects.requireNonNull(nodeCompanion);
-      rb.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-      rb.q_2<r1_2<p1.a_2>, g_2, Integer, hb.k_2> rowContent = n1.n_2.a(fillWidth);
+      Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+      Function3<r1_2<p1.a_2>, g_2, Integer, Unit> rowContent = n1.n_2.a(fillWidth);
       if (composer.J() instanceof d_2) {
         composer.y();
         if (composer.o()) {
@@ -255,8 +262,8 @@ public final class SettingsComposables {
         if (!(1.0f > 0.0)) {
           throw new IllegalArgumentException(new StringBuilder().append("invalid weight ").append(1.0f).append("; must be greater than zero").toString());
         }
-        rb.l_2<f1_2, hb.k_2> inspectorInfo = e1_2.a_5;
-        rb.l_2<f1_2, hb.k_2> weightInspectorInfo = e1_2.a_5;
+        Function1<f1_2, Unit> inspectorInfo = e1_2.a_5;
+        Function1<f1_2, Unit> weightInspectorInfo = e1_2.a_5;
         j0_2 weight = new j0_2(1.0f, fill, weightInspectorInfo);
         baseModifier.n(weight);
         v0.f_2 textColumnModifier = rk.j(weight, 50, 0.0f, 0.0f, 0.0f, 14);
@@ -269,7 +276,7 @@ public final class SettingsComposables {
         f2.j_2 textLayoutDirection = (f2.j_2) composer.P(q0_2.j_3);
         x1_2 textViewConfiguration = (x1_2) composer.P(q0_2.n_3);
         Objects.requireNonNull(nodeCompanion);
-        rb.q_2<r1_2<p1.a_2>, g_2, Integer, hb.k_2> textContent = n1.n_2.a(textColumnModifier);
+        Function3<r1_2<p1.a_2>, g_2, Integer, Unit> textContent = n1.n_2.a(textColumnModifier);
         if (composer.J() instanceof d_2) {
           composer.y();
           if (composer.o()) {
@@ -298,7 +305,7 @@ public final class SettingsComposables {
             a1_2.a(y0_2.k(baseModifier, 2), composer, 6);
 
             // Provides a reduced content alpha for the subtitle text
-            final class SubtitleWithAlpha extends sb.k_2 implements rb.p_2 {
+            final class SubtitleWithAlpha extends Lambda implements Function2 {
               public final String $subtitle;
               public final int $$dirty;
 
@@ -311,7 +318,7 @@ public final class SettingsComposables {
               @Override
               public Object invoke(Object obj, Object obj2) {
                 invoke((g_2) obj, ((Number) obj2).intValue());
-                return hb.k_2.a;
+                return Unit.INSTANCE;
               }
 
               public final void invoke(g_2 innerComposer, int innerChanged) {
@@ -337,12 +344,12 @@ public final class SettingsComposables {
                   provided[0] = alphaLocal.b(alpha);
                   // The whole dirty word is passed down, and SubtitleContent extracts the subtitle
                   // slot itself.
-                  v_2.a(provided, (rb.p_2) a1.g_2.e(innerComposer, 2101874408, true, new SubtitleContent(this.$subtitle, this.$$dirty)), innerComposer, 56);
+                  v_2.a(provided, (Function2) a1.g_2.e(innerComposer, 2101874408, true, new SubtitleContent(this.$subtitle, this.$$dirty)), innerComposer, 56);
                 }
               }
             }
 
-            k5_2.a(composer.P(o5_2.a_5).l, (rb.p_2) a1.g_2.e(composer, -1649415640, true, new SubtitleWithAlpha(shownSubtitle, dirty)), composer, 48);
+            k5_2.a(composer.P(o5_2.a_5).l, (Function2) a1.g_2.e(composer, -1649415640, true, new SubtitleWithAlpha(shownSubtitle, dirty)), composer, 48);
           }
           composer.D();
           composer.D();
@@ -360,7 +367,7 @@ public final class SettingsComposables {
           f2.j_2 switchLayoutDirection = (f2.j_2) composer.P(q0_2.j_3);
           x1_2 switchViewConfiguration = (x1_2) composer.P(q0_2.n_3);
           Objects.requireNonNull(nodeCompanion);
-          rb.q_2<r1_2<p1.a_2>, g_2, Integer, hb.k_2> switchContent = n1.n_2.a(switchModifier);
+          Function3<r1_2<p1.a_2>, g_2, Integer, Unit> switchContent = n1.n_2.a(switchModifier);
           if (composer.J() instanceof d_2) {
             composer.y();
             if (composer.o()) {
@@ -412,15 +419,15 @@ public final class SettingsComposables {
     p1_2 scope = composer.M();
     if (scope != null) {
       // Calls this composable again when it is recomposed
-      final class SwitchRestart extends sb.k_2 implements rb.p_2 {
+      final class SwitchRestart extends Lambda implements Function2 {
         public final String $title;
         public final String $subtitle;
         public final boolean $checked;
-        public final rb.l_2<? super Boolean, hb.k_2> $onCheckedChange;
+        public final Function1<? super Boolean, Unit> $onCheckedChange;
         public final int $$changed;
         public final int $$default;
 
-        public SwitchRestart(String title, String subtitle, boolean checked, rb.l_2<? super Boolean, hb.k_2> onCheckedChange, int changed, int defaults) {
+        public SwitchRestart(String title, String subtitle, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, int changed, int defaults) {
           super(2);
           this.$title = title;
           this.$subtitle = subtitle;
@@ -433,7 +440,7 @@ public final class SettingsComposables {
         @Override
         public Object invoke(Object obj, Object obj2) {
           invoke((g_2) obj, ((Number) obj2).intValue());
-          return hb.k_2.a;
+          return Unit.INSTANCE;
         }
 
         public final void invoke(g_2 restartComposer, int restartChanged) {

@@ -343,7 +343,7 @@ public final class SoundComponents {
             // title moves from slot 1 to slot 0 ((dirty >> 3) & 14) and modifier from slot 0 to
             // slot 2 ((dirty << 6) & 896). The click wrapper is new on each run, so its slot stays
             // 0.
-            SettingsComposables.PoorManSettingsMenuLink(title, new rb.a_2() {
+            SettingsComposables.PoorManSettingsMenuLink(title, new Function0() {
                 @Override
                 public final Object invoke() {
                     AppUtils appUtils = AppUtils.INSTANCE;
@@ -434,7 +434,7 @@ public final class SoundComponents {
             Object[] inputs = new Object[0];
             // The title, subtitle and checked flags pass through in slots 0 to 2. The callback
             // argument is the result of a call made on this run, so its slot stays 0.
-            SettingsComposables.PoorManSettingsSwitch(title, subtitleValue, checked, (rb.l_2) ((Function1) onCheckedChangeSound(checked, (MutableState<Boolean>) d0_2.c(inputs, null, null, (Function0) remembered, restartComposer, 6), context, onCheckedChange))::invoke, (app.runtime.g_2) restartComposer, (dirty & 14) | (dirty & 112) | (dirty & 896), 0);
+            SettingsComposables.PoorManSettingsSwitch(title, subtitleValue, checked, (Function1) ((Function1) onCheckedChangeSound(checked, (MutableState<Boolean>) d0_2.c(inputs, null, null, (Function0) remembered, restartComposer, 6), context, onCheckedChange))::invoke, (app.runtime.g_2) restartComposer, (dirty & 14) | (dirty & 112) | (dirty & 896), 0);
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -3,8 +3,11 @@ package app.pi;
 import g0.k5_2;
 
 import app.runtime.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SubtitleContent extends sb.k_2 implements rb.p_2 {
+public final class SubtitleContent extends Lambda implements Function2 {
   public final String $subtitle;
   public final int $$dirty;
 
@@ -17,7 +20,7 @@ public final class SubtitleContent extends sb.k_2 implements rb.p_2 {
   @Override
   public Object invoke(Object obj, Object obj2) {
     invoke((g_2) obj, ((Number) obj2).intValue());
-    return hb.k_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(g_2 composer, int changed) {

@@ -1,5 +1,7 @@
 package app.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Anchor {
     public int index;
 
@@ -7,7 +9,7 @@ public final class Anchor {
      * Reading the location is refused while a writer is active; locateIn is used then.
      */
     public final int locate(SlotTable slots) {
-        sb.j_2.e(slots, "slots");
+        Intrinsics.checkNotNullParameter(slots, "slots");
         if (!!slots.hasActiveWriter) {
             RuntimeErrors.raise("Use active SlotWriter to determine anchor location instead".toString());
             throw null;

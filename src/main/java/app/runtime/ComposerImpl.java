@@ -1,8 +1,11 @@
 package app.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposerImpl implements ContentScope, Invalidatable {
     public Anchor anchor;
-    public rb.p_2<? super Composer, ? super Integer, hb.k_2> content;
+    public Function2<? super Composer, ? super Integer, Unit> content;
     public int flags;
     public int changeCount;
     public l0.a_2 scope;
@@ -14,7 +17,7 @@ public final class ComposerImpl implements ContentScope, Invalidatable {
     }
 
     @Override
-    public void setContent(rb.p_2<? super Composer, ? super Integer, hb.k_2> content) {
+    public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
         this.content = content;
     }
 

@@ -1,9 +1,11 @@
 package app.runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DerivedStateHolder<T> extends StateProvider<T> {
     public final UpdatePolicy<T> state;
 
-    public DerivedStateHolder(UpdatePolicy<T> state, rb.a_2<? extends T> init) {
+    public DerivedStateHolder(UpdatePolicy<T> state, Function0<? extends T> init) {
         super(init);
         this.state = state;
     }

@@ -1,8 +1,10 @@
 package app.runtime;
 
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainLooperSelector extends sb.k_2 implements rb.a_2 {
+public final class MainLooperSelector extends Lambda implements Function0 {
     public static final MainLooperSelector INSTANCE = new MainLooperSelector();
 
     @Override

@@ -1,13 +1,14 @@
 package app.runtime;
 
 import app.ads.qf0;
+import kotlin.jvm.functions.Function1;
 
 public final class ResourceHolder implements LifecycleListener {
-    public final rb.l_2<ResourceScope, DisposableHandle> factory;
+    public final Function1<ResourceScope, DisposableHandle> factory;
     public DisposableHandle current;
 
-    public ResourceHolder(rb.l_2<? super ResourceScope, ? extends DisposableHandle> factory) {
-        this.factory = (rb.l_2<ResourceScope, DisposableHandle>) factory;
+    public ResourceHolder(Function1<? super ResourceScope, ? extends DisposableHandle> factory) {
+        this.factory = (Function1<ResourceScope, DisposableHandle>) factory;
     }
 
     @Override

@@ -6,13 +6,14 @@ import g0.v1_2;
 
 import app.runtime.g_2;
 
-import rb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sb.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PreviewIconButton
-        extends k_2
-        implements p_2 {
+        extends Lambda
+        implements Function2 {
 
     public static final PreviewIconButton INSTANCE = new PreviewIconButton();
 
@@ -25,7 +26,7 @@ public final class PreviewIconButton
     public Object invoke(Object object, Object object2) {
         // The first argument must be a g_2 and the second a Number, or the cast throws.
         invoke((g_2) object, ((Number) object2).intValue());
-        return hb.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g_2 $composer, int $changed) {

@@ -4,13 +4,14 @@ import g0.v1_2;
 
 import app.runtime.g_2;
 
-import rb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sb.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PreviewSettingsIcon
-        extends k_2
-        implements p_2 {
+        extends Lambda
+        implements Function2 {
 
     public static final PreviewSettingsIcon INSTANCE = new PreviewSettingsIcon();
 
@@ -24,7 +25,7 @@ public final class PreviewSettingsIcon
     @Override
     public Object invoke(Object object, Object object2) {
         invoke((g_2) object, ((Number) object2).intValue());
-        return hb.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g_2 $composer, int $changed) {

@@ -11,13 +11,14 @@ import java.util.List;
 
 import app.runtime.g_2;
 
-import rb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sb.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PreviewUploadIcon
-        extends k_2
-        implements p_2 {
+        extends Lambda
+        implements Function2 {
 
     public static final PreviewUploadIcon INSTANCE = new PreviewUploadIcon();
 
@@ -69,6 +70,6 @@ public final class PreviewUploadIcon
     @Override
     public Object invoke(Object object, Object object2) {
         invoke((g_2) object, ((Number) object2).intValue());
-        return hb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

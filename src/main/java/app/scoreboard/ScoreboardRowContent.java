@@ -21,21 +21,23 @@ import n1.x_2;
 import app.pi.Score;
 import pi.TableKt;
 
-import rb.q_2;
-import rb.r_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import sb.j_2;
-import sb.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x.s0_2;
 import x.u0_2;
 import x.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the row for one index of items; items must hold Score objects, and it is the same list
  * whose size set the lazy list's row count.
  */
-public final class ScoreboardRowContent extends k_2 implements r_2 {
+public final class ScoreboardRowContent extends Lambda implements Function4 {
     public final float $column0Weight$inlined;
     public final float $column1Weight$inlined;
     public final float $column2Weight$inlined;
@@ -55,7 +57,7 @@ public final class ScoreboardRowContent extends k_2 implements r_2 {
 
     public final void invoke(y.d_2 $this$items, int index, g_2 composer, int changed) {
         int dirty;
-        j_2.e($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // Bits 14 of changed cover the receiver; when none are set, composer.K picks 4 or 2.
         if ((changed & 14) == 0) {
             dirty = (composer.K($this$items) ? 4 : 2) | changed;
@@ -86,8 +88,8 @@ public final class ScoreboardRowContent extends k_2 implements r_2 {
         x1_2 viewConfiguration = composer.P(q0_2.n_3);
 
         Objects.requireNonNull(p1.a_2.x);
-        rb.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-        q_2<r1_2<p1.a_2>, g_2, Integer, hb.k_2> rowContent = n_2.a(rowModifier);
+        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+        Function3<r1_2<p1.a_2>, g_2, Integer, Unit> rowContent = n_2.a(rowModifier);
         if (!(composer.J() instanceof k0.d_2)) {
             a1.g_2.s();
             throw null;
@@ -122,7 +124,7 @@ public final class ScoreboardRowContent extends k_2 implements r_2 {
     @Override
     public Object invoke(Object receiver, Object rowIndex, Object composer, Object changed) {
         invoke((y.d_2) receiver, ((Number) rowIndex).intValue(), (g_2) composer, ((Number) changed).intValue());
-        return hb.k_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,12 +3,13 @@ package app.scoreboard;
 import app.runtime.g_2;
 import app.runtime.p1_2;
 
-import rb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import s3.h_2;
 
-import sb.j_2;
-import sb.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ScoreboardScreen {
     /**
@@ -16,9 +17,9 @@ public final class ScoreboardScreen {
      * a retry that calls this method again.
      */
     public static final void Scoreboard(h_2 navController, g_2 $composer, int $changed) {
-        j_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g_2 composer = $composer.v(5124267);
-        final class ScoreboardNavigationContent extends k_2 implements p_2 {
+        final class ScoreboardNavigationContent extends Lambda implements Function2 {
             public final h_2 navController;
 
             public ScoreboardNavigationContent(h_2 navController) {
@@ -29,7 +30,7 @@ public final class ScoreboardScreen {
             @Override
             public Object invoke(Object object, Object object2) {
                 invoke((g_2) object, ((Number) object2).intValue());
-                return hb.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(g_2 $composer, int $changed) {
@@ -42,12 +43,12 @@ public final class ScoreboardScreen {
                 ScoreboardKt.TrueScoreboard(navController, $composer, 8);
             }
         }
-        ScoreboardNavigationKt.ScoreboardNavigationUI(navController, (p_2) a1.g_2.e(composer, -200851327, true, new ScoreboardNavigationContent(navController)), true, composer, 440, 0);
+        ScoreboardNavigationKt.ScoreboardNavigationUI(navController, (Function2) a1.g_2.e(composer, -200851327, true, new ScoreboardNavigationContent(navController)), true, composer, 440, 0);
         p1_2 updateScope = composer.M();
         // A null scope means no retry is registered.
         if (updateScope != null) {
             // Recomposes this screen with the same arguments.
-            final class ScoreboardRetry extends k_2 implements p_2 {
+            final class ScoreboardRetry extends Lambda implements Function2 {
                 public final h_2 navController;
                 public final int changed;
 
@@ -60,7 +61,7 @@ public final class ScoreboardScreen {
                 @Override
                 public Object invoke(Object object, Object object2) {
                     invoke((g_2) object, ((Number) object2).intValue());
-                    return hb.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g_2 $composer, int $force) {

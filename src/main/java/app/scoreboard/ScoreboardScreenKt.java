@@ -14,7 +14,7 @@ import com.midatra.picalculator.R;
 import app.ads.be1;
 import app.ads.rk;
 
-import hb.k_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Locale;
@@ -32,16 +32,19 @@ import app.pi.PiState;
 import app.pi.Score;
 import pi.TableKt;
 
-import rb.l_2;
-import rb.p_2;
-import rb.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import sb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.m_2;
 import x.s0_2;
 import x.u0_2;
 import x.y0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScoreboardScreenKt {
     /**
@@ -50,7 +53,7 @@ public final class ScoreboardScreenKt {
      * no-internet flag after its toast and clears the refreshing flag once data is loaded.
      */
     public static final void ScoreboardTableScreen(List<Score> tableData, boolean isScoreboardDataLoaded, g_2 parentComposer, int changed) {
-        j_2.e(tableData, "tableData");
+        Intrinsics.checkNotNullParameter(tableData, "tableData");
         g_2 composer = parentComposer.v(-328596232);
         Context context = composer.P(z_2.b_4);
         v0.f_2 columnModifier = rk.g(y0_2.g(v0.f_2.a_2.A, 0.0f, 1), 16);
@@ -64,8 +67,8 @@ public final class ScoreboardScreenKt {
         f2.j_2 layoutDirection = composer.P(q0_2.j_3);
         x1_2 viewConfiguration = composer.P(q0_2.n_3);
         Objects.requireNonNull(p1.a_2.x);
-        rb.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-        q_2<r1_2<p1.a_2>, g_2, Integer, k_2> columnContent = n_2.a(columnModifier);
+        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+        Function3<r1_2<p1.a_2>, g_2, Integer, Unit> columnContent = n_2.a(columnModifier);
         // Only a k0.d_2 from composer.J() lets this continue; otherwise a1.g_2.s() is called and
         // null is thrown, which raises a NullPointerException.
         if (!(composer.J() instanceof k0.d_2)) {
@@ -80,13 +83,13 @@ public final class ScoreboardScreenKt {
         }
         composer.F();
 
-        p_2<p1.a_2, x_2, k_2> setMeasurePolicy = p1.a_2.a_3.e_4;
+        Function2<p1.a_2, x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
         a1.g_2.B(composer, columnMeasurePolicy, setMeasurePolicy);
-        p_2<p1.a_2, f2.b_2, k_2> setDensity = p1.a_2.a_3.d_4;
+        Function2<p1.a_2, f2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
         a1.g_2.B(composer, density, setDensity);
-        p_2<p1.a_2, f2.j_2, k_2> setLayoutDirection = p1.a_2.a_3.f;
+        Function2<p1.a_2, f2.j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
         a1.g_2.B(composer, layoutDirection, setLayoutDirection);
-        p_2<p1.a_2, x1_2, k_2> setViewConfiguration = p1.a_2.a_3.g;
+        Function2<p1.a_2, x1_2, Unit> setViewConfiguration = p1.a_2.a_3.g;
         a1.g_2.B(composer, viewConfiguration, setViewConfiguration);
         composer.j();
         columnContent.invoke(new r1_2(composer), composer, 0);
@@ -100,7 +103,7 @@ public final class ScoreboardScreenKt {
         f2.b_2 rowDensity = composer.P(q0_2.e_4);
         f2.j_2 rowLayoutDirection = composer.P(q0_2.j_3);
         x1_2 rowViewConfiguration = composer.P(q0_2.n_3);
-        q_2<r1_2<p1.a_2>, g_2, Integer, k_2> headerContent = n_2.a(headerModifier);
+        Function3<r1_2<p1.a_2>, g_2, Integer, Unit> headerContent = n_2.a(headerModifier);
         // Same k0.d_2 requirement as for the outer column.
         if (!(composer.J() instanceof k0.d_2)) {
             a1.g_2.s();
@@ -138,7 +141,7 @@ public final class ScoreboardScreenKt {
         composer.D();
 
         // Content of the lazy column: one row per scoreboard entry.
-        final class LazyListContent extends sb.k_2 implements l_2 {
+        final class LazyListContent extends Lambda implements Function1 {
             public final List<Score> $tableData;
             public final Context $context;
             public final boolean $isScoreboardDataLoaded;
@@ -159,11 +162,11 @@ public final class ScoreboardScreenKt {
             @Override
             public Object invoke(Object receiver) {
                 invoke((y.g_2) receiver);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(y.g_2 $this$LazyColumn) {
-                j_2.e($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List<Score> tableData = this.$tableData;
                 Context context = this.$context;
                 boolean isScoreboardDataLoaded = this.$isScoreboardDataLoaded;
@@ -173,7 +176,7 @@ public final class ScoreboardScreenKt {
                 // Row count comes straight from tableData, so an empty list leaves only the
                 // header.
                 $this$LazyColumn.a(tableData.size(), null,
-                        (rb.r_2) a1.g_2.f(-985537359, true, new ScoreboardRowContent(tableData, context, isScoreboardDataLoaded, column0Weight, column1Weight, column2Weight)));
+                        (Function4) a1.g_2.f(-985537359, true, new ScoreboardRowContent(tableData, context, isScoreboardDataLoaded, column0Weight, column1Weight, column2Weight)));
             }
         }
         // Same 0.1/0.3/0.6 weights as the header cells.
@@ -199,7 +202,7 @@ public final class ScoreboardScreenKt {
         // With no restart scope, nothing is registered to repeat this call.
         if (restartScope != null) {
             // Recomposes this screen with the same arguments.
-            final class ScoreboardTableRecomposeBlock extends sb.k_2 implements p_2 {
+            final class ScoreboardTableRecomposeBlock extends Lambda implements Function2 {
                 public final List<Score> $tableData;
                 public final boolean $isScoreboardDataLoaded;
                 public final int $$changed;
@@ -214,7 +217,7 @@ public final class ScoreboardScreenKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((g_2) composer, ((Number) changed).intValue());
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g_2 composer, int changed) {

@@ -4,13 +4,14 @@ import app.pi.PiState;
 
 import app.runtime.g_2;
 
-import rb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sb.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ScoreboardTablePreview
-        extends k_2
-        implements p_2 {
+        extends Lambda
+        implements Function2 {
 
     public static final ScoreboardTablePreview INSTANCE = new ScoreboardTablePreview();
 
@@ -21,7 +22,7 @@ public final class ScoreboardTablePreview
     @Override
     public Object invoke(Object object, Object object2) {
         invoke((g_2) object, ((Number) object2).intValue());
-        return hb.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g_2 $composer, int $changed) {

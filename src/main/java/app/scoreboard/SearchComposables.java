@@ -2,9 +2,9 @@ package app.scoreboard;
 
 import a1.g_2;
 
-import hb.k_2;
+import kotlin.Unit;
 
-import rb.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds three shared lambdas, each made once in the static initializer with a fixed integer key.
@@ -14,27 +14,27 @@ public final class SearchComposables {
 
     public static final SearchComposables INSTANCE = new SearchComposables();
 
-    public static p_2<k0.g_2, Integer, k_2> lambda_1;
+    public static Function2<k0.g_2, Integer, Unit> lambda_1;
 
-    public static p_2<k0.g_2, Integer, k_2> lambda_2;
+    public static Function2<k0.g_2, Integer, Unit> lambda_2;
 
-    public static p_2<k0.g_2, Integer, k_2> lambda_3;
+    public static Function2<k0.g_2, Integer, Unit> lambda_3;
 
     static {
-        lambda_1 = (p_2<k0.g_2, Integer, k_2>) g_2.f(-799860005, false, SearchTitlePreview.INSTANCE);
-        lambda_2 = (p_2<k0.g_2, Integer, k_2>) g_2.f(799289053, false, SearchIconPreview.INSTANCE);
-        lambda_3 = (p_2<k0.g_2, Integer, k_2>) g_2.f(-274688898, false, ScoreboardTablePreview.INSTANCE);
+        lambda_1 = (Function2<k0.g_2, Integer, Unit>) g_2.f(-799860005, false, SearchTitlePreview.INSTANCE);
+        lambda_2 = (Function2<k0.g_2, Integer, Unit>) g_2.f(799289053, false, SearchIconPreview.INSTANCE);
+        lambda_3 = (Function2<k0.g_2, Integer, Unit>) g_2.f(-274688898, false, ScoreboardTablePreview.INSTANCE);
     }
 
-    public final p_2<k0.g_2, Integer, k_2> getLambda_1$app_release() {
+    public final Function2<k0.g_2, Integer, Unit> getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final p_2<k0.g_2, Integer, k_2> getLambda_2$app_release() {
+    public final Function2<k0.g_2, Integer, Unit> getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final p_2<k0.g_2, Integer, k_2> getLambda_3$app_release() {
+    public final Function2<k0.g_2, Integer, Unit> getLambda_3$app_release() {
         return lambda_3;
     }
 }

@@ -13,13 +13,14 @@ import java.util.List;
 
 import app.runtime.g_2;
 
-import rb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sb.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SearchIconPreview
-        extends k_2
-        implements p_2 {
+        extends Lambda
+        implements Function2 {
 
     public static final SearchIconPreview INSTANCE = new SearchIconPreview();
 
@@ -77,6 +78,6 @@ public final class SearchIconPreview
     @Override
     public Object invoke(Object object, Object object2) {
         invoke((g_2) object, ((Number) object2).intValue());
-        return hb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

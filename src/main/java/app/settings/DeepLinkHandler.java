@@ -8,9 +8,9 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 
-import hb.e_2;
+import kotlin.Pair;
 
-import ib.i_2;
+import kotlin.collections.ArraysKt;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -23,14 +23,17 @@ import s3.m_2;
 import s3.o;
 import s3.q_2;
 
-import sb.j_2;
-import sb.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument click callback (super(0)) that navigates up from the current destination. invoke()
- * returns hb.k_2.a after handling.
+ * returns Unit.INSTANCE after handling.
  */
-public final class DeepLinkHandler extends k_2 implements rb.a_2 {
+public final class DeepLinkHandler extends Lambda implements Function0 {
     public final h_2 navController;
     public DeepLinkHandler(h_2 navController) {
         super(0);
@@ -40,7 +43,7 @@ public final class DeepLinkHandler extends k_2 implements rb.a_2 {
     @Override
     public Object invoke() {
         handleDeepLink();
-        return hb.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void handleDeepLink() {
@@ -64,19 +67,19 @@ public final class DeepLinkHandler extends k_2 implements rb.a_2 {
                     return;
                 }
                 Activity activity2 = navController.b;
-                j_2.c(activity2);
+                Intrinsics.checkNotNull(activity2);
                 Intent intent2 = activity2.getIntent();
                 Bundle extras2 = intent2.getExtras();
-                j_2.c(extras2);
+                Intrinsics.checkNotNull(extras2);
                 int[] deepLinkIds = extras2.getIntArray("android-support-nav:controller:deepLinkIds");
-                j_2.c(deepLinkIds);
+                Intrinsics.checkNotNull(deepLinkIds);
                 // Ids are copied into a mutable list so the last one can be removed below.
-                List<Integer> deepLinkList = i_2.Q(deepLinkIds);
+                List<Integer> deepLinkList = ArraysKt.toMutableList(deepLinkIds);
                 ArrayList deepLinkArgsList = extras2.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                 // The last entry is the current destination: drop its id and its arguments
-                int deepLink = ((Number) ib.m_2.b0(deepLinkList)).intValue();
+                int deepLink = ((Number) CollectionsKt.removeLast(deepLinkList)).intValue();
                 if (deepLinkArgsList != null) {
-                    ib.m_2.b0(deepLinkArgsList);
+                    CollectionsKt.removeLast(deepLinkArgsList);
                 }
                 // If the current destination was the only id, the list is now empty. Nothing
                 // happens and the activity is not finished.
@@ -94,13 +97,13 @@ public final class DeepLinkHandler extends k_2 implements rb.a_2 {
                         int index = 0;
                         // A one-element pair array, so the loop runs exactly once. The Intent
                         // value lands in the Parcelable branch.
-                        e_2[] stringPairArr = {new e_2("android-support-nav:controller:deepLinkIntent", intent2)};
+                        Pair[] stringPairArr = {new Pair("android-support-nav:controller:deepLinkIntent", intent2)};
                         Bundle createBundle = new Bundle(1);
                         while (index < 1) {
-                            e_2 stringPair = stringPairArr[index];
+                            Pair stringPair = stringPairArr[index];
                             index++;
-                            String str = (String) stringPair.A;
-                            Object obj = stringPair.B;
+                            String str = (String) stringPair.getFirst();
+                            Object obj = stringPair.getSecond();
                             if (obj == null) {
                                 createBundle.putString(str, null);
                             } else if (obj instanceof Boolean) {
@@ -143,7 +146,7 @@ public final class DeepLinkHandler extends k_2 implements rb.a_2 {
                                 createBundle.putShortArray(str, (short[]) obj);
                             } else if (obj instanceof Object[]) {
                                 Class<?> componentType = obj.getClass().getComponentType();
-                                j_2.c(componentType);
+                                Intrinsics.checkNotNull(componentType);
                                 if (Parcelable.class.isAssignableFrom(componentType)) {
                                     Object[] array = (Object[]) obj;
                                     createBundle.putParcelableArray(str, (Parcelable[]) array);
@@ -221,7 +224,7 @@ public final class DeepLinkHandler extends k_2 implements rb.a_2 {
             } else {
                 // Not started from a deep link: go to the first parent graph that does not start at the current destination
                 o destination = navController.f();
-                j_2.c(destination);
+                Intrinsics.checkNotNull(destination);
                 int childId;
                 q_2 parent;
                 do {
@@ -240,19 +243,19 @@ public final class DeepLinkHandler extends k_2 implements rb.a_2 {
                 Activity activity2 = navController.b;
                 if (activity2 != null && activity2.getIntent() != null) {
                     Activity activity3 = navController.b;
-                    j_2.c(activity3);
+                    Intrinsics.checkNotNull(activity3);
                     // Only an intent carrying data adds itself and any graph-matched arguments.
                     // Otherwise args stays empty.
                     if (activity3.getIntent().getData() != null) {
                         Activity activity4 = navController.b;
-                        j_2.c(activity4);
+                        Intrinsics.checkNotNull(activity4);
                         args.putParcelable("android-support-nav:controller:deepLinkIntent", activity4.getIntent());
                         q_2 graph = navController.c_4;
-                        j_2.c(graph);
+                        Intrinsics.checkNotNull(graph);
                         Activity activity5 = navController.b;
-                        j_2.c(activity5);
+                        Intrinsics.checkNotNull(activity5);
                         Intent activityIntent = activity5.getIntent();
-                        j_2.d(activityIntent, "activity!!.intent");
+                        Intrinsics.checkNotNullExpressionValue(activityIntent, "activity!!.intent");
                         o.a_2 match = graph.v(new m_2(activityIntent));
                         // Without a match, args holds just the intent entry.
                         if (match != null) {

@@ -30,7 +30,7 @@ import java.util.concurrent.TimeoutException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.h_2;
 import v4.m_2;
@@ -44,8 +44,8 @@ public final class RemoveAdsBillingListener implements v4.b_2 {
    public final Context context;
 
    private static final void buyWithDetails(BillingManager billy, v4.d_2 $noName_0, List details) {
-      j_2.e(billy, "$billy");
-      j_2.e($noName_0, "$noName_0");
+      Intrinsics.checkNotNullParameter(billy, "$billy");
+      Intrinsics.checkNotNullParameter($noName_0, "$noName_0");
       v4.c_2 params;
       if (details != null) {
          SkuDetails skuDetails = (SkuDetails)details.get(0);
@@ -342,7 +342,7 @@ public final class RemoveAdsBillingListener implements v4.b_2 {
 
    @Override
    public void onBillingSetupFinished(v4.d_2 billingResult) {
-      j_2.e(billingResult, "billingResult");
+      Intrinsics.checkNotNullParameter(billingResult, "billingResult");
       if (billingResult.a == 0) {
          List skuList = this.billy.getSkuList();
          List list = new ArrayList<>(skuList);

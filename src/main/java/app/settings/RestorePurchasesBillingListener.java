@@ -15,7 +15,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import sb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.m_2;
 
@@ -35,7 +35,7 @@ public final class RestorePurchasesBillingListener implements v4.b_2 {
 
    @Override
    public void onBillingSetupFinished(v4.d_2 billingResult) {
-      j_2.e(billingResult, "billingResult");
+      Intrinsics.checkNotNullParameter(billingResult, "billingResult");
       if (billingResult.a == 0) {
          com.android.billingclient.api.b_2 billingClient = (com.android.billingclient.api.b_2)this.billy.getBillingClient();
          Purchase.a_2 purchaseResult;
@@ -55,12 +55,12 @@ public final class RestorePurchasesBillingListener implements v4.b_2 {
                purchaseResult = new Purchase.a_2(m_2.j, null);
             }
          }
-         j_2.d(purchaseResult, "billy.billingClient.queryPurchases(\"inapp\")");
+         Intrinsics.checkNotNullExpressionValue(purchaseResult, "billy.billingClient.queryPurchases(\"inapp\")");
          Iterable purchases = purchaseResult.a;
          if (purchases != null) {
             Context toastContext = this.context;
             for (Purchase it : (Iterable<Purchase>)purchases) {
-               if (it.c.optBoolean("acknowledged", true) && j_2.a(it.c.optString("productId"), "remove_ads")) {
+               if (it.c.optBoolean("acknowledged", true) && Intrinsics.areEqual(it.c.optString("productId"), "remove_ads")) {
                   AppPreferences.INSTANCE.setShowAds(false);
                   Toast.makeText(toastContext, toastContext.getString(R.string.purchases_restored), 1).show();
                }

@@ -5,17 +5,18 @@ import app.ui.ComposableSingletons;
 
 import app.runtime.g_2;
 
-import rb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import s3.h_2;
 
-import sb.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Top bar action: a SoundIconButton whose click runs DeepLinkHandler against the captured
  * navController.
  */
-public final class SettingsIconContent extends k_2 implements p_2 {
+public final class SettingsIconContent extends Lambda implements Function2 {
     public final h_2 navController;
     public SettingsIconContent(h_2 navController) {
         super(2);
@@ -25,7 +26,7 @@ public final class SettingsIconContent extends k_2 implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g_2) composer, ((Number) changed).intValue());
-        return hb.k_2.a;
+        return Unit.INSTANCE;
     }
     public final void invoke(g_2 composer, int changed) {
         if ((changed & 11) == 2 && composer.z()) {

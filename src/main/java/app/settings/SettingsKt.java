@@ -6,15 +6,16 @@ import g0.k2_2;
 import app.runtime.g_2;
 import app.runtime.p1_2;
 
-import rb.p_2;
-import rb.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s3.h_2;
 
-import sb.j_2;
-import sb.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x.n0_2;
+import kotlin.Unit;
 
 /**
  * Settings screen entry point. The same navController is captured by both slots and by the
@@ -22,9 +23,9 @@ import x.n0_2;
  */
 public final class SettingsKt {
     public static final void Settings(final h_2 navController, g_2 composer, final int i) {
-        j_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g_2 restartComposer = composer.v(-394999844);
-        k2_2.a(null, null, (p_2) a1.g_2.e(restartComposer, 886299191, true, new ContentSlot(navController)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (q_2) a1.g_2.e(restartComposer, -719632930, true, new ScreenSlot(navController)), restartComposer, 384, 12582912, 131067);
+        k2_2.a(null, null, (Function2) a1.g_2.e(restartComposer, 886299191, true, new ContentSlot(navController)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) a1.g_2.e(restartComposer, -719632930, true, new ScreenSlot(navController)), restartComposer, 384, 12582912, 131067);
         // When M() returns null, no re-invocation block is registered, and this call never
         // re-enters Settings.
         p1_2 scope = restartComposer.M();
@@ -33,7 +34,7 @@ public final class SettingsKt {
         }
     }
 
-    static final class ContentSlot extends k_2 implements p_2 {
+    static final class ContentSlot extends Lambda implements Function2 {
         public final h_2 navController;
         public ContentSlot(h_2 navController) {
             super(2);
@@ -43,9 +44,9 @@ public final class SettingsKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             // The generic entry casts its arguments. A non-Number flag value throws
-            // ClassCastException, and hb.k_2.a is returned whenever the typed call completes.
+            // ClassCastException, and Unit.INSTANCE is returned whenever the typed call completes.
             invoke((g_2) composer, ((Number) changed).intValue());
-            return hb.k_2.a;
+            return Unit.INSTANCE;
         }
         public final void invoke(g_2 composer, int changed) {
             // Content is emitted unless the masked flags equal 2 and composer.z() is also true. If
@@ -55,11 +56,11 @@ public final class SettingsKt {
                 return;
             }
 
-            g0.j_2.b(ComposableSingletons.INSTANCE.getLambda_1$app_release(), null, (p_2) a1.g_2.e(composer, -30730755, true, new SettingsIconContent(navController)), null, 0L, 0L, 0.0f, composer, 390, 122);
+            g0.j_2.b(ComposableSingletons.INSTANCE.getLambda_1$app_release(), null, (Function2) a1.g_2.e(composer, -30730755, true, new SettingsIconContent(navController)), null, 0L, 0L, 0.0f, composer, 390, 122);
         }
     }
 
-    static final class ScreenSlot extends k_2 implements q_2 {
+    static final class ScreenSlot extends Lambda implements Function3 {
         public final h_2 navController;
         public ScreenSlot(h_2 navController) {
             super(3);
@@ -70,10 +71,10 @@ public final class SettingsKt {
         public Object invoke(Object padding, Object composer, Object changed) {
             // Padding must be an n0_2 and the flags a Number, otherwise the cast throws.
             invoke((n0_2) padding, (g_2) composer, ((Number) changed).intValue());
-            return hb.k_2.a;
+            return Unit.INSTANCE;
         }
         public final void invoke(n0_2 it, g_2 composer, int changed) {
-            j_2.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // This slot takes three parameters and uses mask 81 and value 16. Both must match,
             // together with composer.z(), for the early return.
             if ((changed & 81) == 16 && composer.z()) {
@@ -85,7 +86,7 @@ public final class SettingsKt {
         }
     }
 
-    static final class RecomposeBlock extends k_2 implements p_2 {
+    static final class RecomposeBlock extends Lambda implements Function2 {
         public final h_2 navController;
         public final int i;
         public RecomposeBlock(h_2 navController, int i) {
@@ -97,7 +98,7 @@ public final class SettingsKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((g_2) composer, ((Number) changed).intValue());
-            return hb.k_2.a;
+            return Unit.INSTANCE;
         }
         public final void invoke(g_2 composer, int changed) {
             // i | 1 only sets the lowest bit, so repeated re-invocation keeps the value stable.

@@ -22,7 +22,7 @@ import app.pi.StatisticsFile;
 
 import g0.k0_2;
 
-import hb.k_2;
+import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -34,21 +34,24 @@ import app.runtime.z0_2;
 
 import n1.x_2;
 
-import rb.l_2;
-import rb.p_2;
-import rb.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s3.h_2;
 
-import sb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.m_2;
 import x.o;
 import x.y0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class SettingsScreenKt {
    public static final void TrueSettings(h_2 navController, g_2 $composer, int $changed) {
-      j_2.e(navController, "navController");
+      Intrinsics.checkNotNullParameter(navController, "navController");
       g_2 $composer2 = $composer.v(147660188);
       Context context = (Context)$composer2.P(z_2.b_4);
       $composer2.f(-492369756);
@@ -85,8 +88,8 @@ public final class SettingsScreenKt {
       z0_2<x1_2> localViewConfiguration = q0_2.n_3;
       x1_2 viewConfiguration = $composer2.P(localViewConfiguration);
       Objects.requireNonNull(p1.a_2.x);
-      rb.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-      q_2<r1_2<p1.a_2>, g_2, Integer, k_2> columnContent = n1.n_2.a(fillModifier);
+      Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+      Function3<r1_2<p1.a_2>, g_2, Integer, Unit> columnContent = n1.n_2.a(fillModifier);
       if (!($composer2.J() instanceof k0.d_2)) {
          // reports the invalid applier and does not return
          a1.g_2.s();
@@ -101,13 +104,13 @@ public final class SettingsScreenKt {
       }
 
       $composer2.F();
-      p_2<p1.a_2, x_2, k_2> setMeasurePolicy = p1.a_2.a_3.e_4;
+      Function2<p1.a_2, x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
       a1.g_2.B($composer2, measurePolicy, setMeasurePolicy);
-      p_2<p1.a_2, f2.b_2, k_2> setDensity = p1.a_2.a_3.d_4;
+      Function2<p1.a_2, f2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
       a1.g_2.B($composer2, density, setDensity);
-      p_2<p1.a_2, f2.j_2, k_2> setLayoutDirection = p1.a_2.a_3.f;
+      Function2<p1.a_2, f2.j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
       a1.g_2.B($composer2, layoutDirection, setLayoutDirection);
-      p_2<p1.a_2, x1_2, k_2> setViewConfiguration = p1.a_2.a_3.g;
+      Function2<p1.a_2, x1_2, Unit> setViewConfiguration = p1.a_2.a_3.g;
       r1_2 updater = ca.d_2.b($composer2, viewConfiguration, setViewConfiguration, $composer2);
       Integer changed = 0;
       ((r0.b_2)(Object)columnContent).invoke(updater, $composer2, changed);
@@ -121,7 +124,7 @@ public final class SettingsScreenKt {
       f2.b_2 innerDensity = $composer2.P(localDensity);
       f2.j_2 innerLayoutDirection = $composer2.P(localLayoutDirection);
       x1_2 innerViewConfiguration = $composer2.P(localViewConfiguration);
-      q_2<r1_2<p1.a_2>, g_2, Integer, k_2> innerColumnContent = n1.n_2.a(innerModifier);
+      Function3<r1_2<p1.a_2>, g_2, Integer, Unit> innerColumnContent = n1.n_2.a(innerModifier);
       if (!($composer2.J() instanceof k0.d_2)) {
          a1.g_2.s();
          throw null;
@@ -146,14 +149,14 @@ public final class SettingsScreenKt {
       $composer2.f(2058660585);
       $composer2.f(276693625);
       String extraDigitsTitle = context.getString(R.string.enable_extra_digits);
-      j_2.d(extraDigitsTitle, "context.getString(R.string.enable_extra_digits)");
+      Intrinsics.checkNotNullExpressionValue(extraDigitsTitle, "context.getString(R.string.enable_extra_digits)");
       String extraDigitsSubtitle = context.getString(R.string.up_to_1mdigits);
       boolean extraIterations = (Boolean)extraIterations$delegate.getValue();
       $composer2.f(1157296644);
       boolean extraIterationsChanged = $composer2.K(extraIterations$delegate);
       Object onExtraIterationsChange = $composer2.h();
       if (extraIterationsChanged || onExtraIterationsChange == empty) {
-         final class ExtraIterationsToggle extends sb.k_2 implements l_2 {
+         final class ExtraIterationsToggle extends Lambda implements Function1 {
             public final r0_2<Boolean> $extraIterations;
 
             public ExtraIterationsToggle(r0_2<Boolean> state) {
@@ -164,12 +167,12 @@ public final class SettingsScreenKt {
             @Override
             public Object invoke(Object value) {
                invoke(((Boolean)value).booleanValue());
-               return k_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(boolean enabled) {
                AppPreferences.INSTANCE.setExtraIterations(!$extraIterations.getValue().booleanValue());
-               yb.b_2<Float> interval = PiConfig.INSTANCE.getInterval(!$extraIterations.getValue().booleanValue());
+               ClosedFloatingPointRange<Float> interval = PiConfig.INSTANCE.getInterval(!$extraIterations.getValue().booleanValue());
                PiState piState = PiState.INSTANCE;
                // keep the slider inside the range of the new mode
                ((r0_2)piState.getSliderPositionRemember())
@@ -183,15 +186,15 @@ public final class SettingsScreenKt {
       }
 
       $composer2.D();
-      SoundComponentsKt.SoundSettingsSwitch(extraDigitsTitle, extraDigitsSubtitle, extraIterations, (l_2)onExtraIterationsChange, $composer2, 0, 0);
+      SoundComponentsKt.SoundSettingsSwitch(extraDigitsTitle, extraDigitsSubtitle, extraIterations, (Function1)onExtraIterationsChange, $composer2, 0, 0);
       String rememberPiTitle = context.getString(R.string.remember_pi_value);
-      j_2.d(rememberPiTitle, "context.getString(R.string.remember_pi_value)");
+      Intrinsics.checkNotNullExpressionValue(rememberPiTitle, "context.getString(R.string.remember_pi_value)");
       boolean rememberPi = (Boolean)rememberPi$delegate.getValue();
       $composer2.f(1157296644);
       boolean rememberPiChanged = $composer2.K(rememberPi$delegate);
       Object onRememberPiChange = $composer2.h();
       if (rememberPiChanged || onRememberPiChange == empty) {
-         final class RememberPiToggle extends sb.k_2 implements l_2 {
+         final class RememberPiToggle extends Lambda implements Function1 {
             public final r0_2<Boolean> $rememberPi;
 
             public RememberPiToggle(r0_2<Boolean> state) {
@@ -202,7 +205,7 @@ public final class SettingsScreenKt {
             @Override
             public Object invoke(Object value) {
                invoke(((Boolean)value).booleanValue());
-               return k_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(boolean enabled) {
@@ -216,13 +219,13 @@ public final class SettingsScreenKt {
       }
 
       $composer2.D();
-      SoundComponentsKt.SoundSettingsSwitch(rememberPiTitle, null, rememberPi, (l_2)onRememberPiChange, $composer2, 0, 2);
+      SoundComponentsKt.SoundSettingsSwitch(rememberPiTitle, null, rememberPi, (Function1)onRememberPiChange, $composer2, 0, 2);
       s.k_2.a($composer2);
       k0_2.a(null, 0L, 0.0F, 0.0F, $composer2, 0, 15);
       String removeAdsTitle = context.getString(R.string.remove_ads);
       v0.f_2 removeAdsModifier = x.n_2.a_2.a(columnScope, modifier, 1.0F, false, 2, null);
-      j_2.d(removeAdsTitle, "getString(R.string.remove_ads)");
-      final class RemoveAdsClick extends sb.k_2 implements rb.a_2 {
+      Intrinsics.checkNotNullExpressionValue(removeAdsTitle, "getString(R.string.remove_ads)");
+      final class RemoveAdsClick extends Lambda implements Function0 {
          public final Context $context;
 
          public RemoveAdsClick(Context context) {
@@ -233,7 +236,7 @@ public final class SettingsScreenKt {
          @Override
          public Object invoke() {
             onClick();
-            return k_2.a;
+            return Unit.INSTANCE;
          }
 
          public final void onClick() {
@@ -260,8 +263,8 @@ public final class SettingsScreenKt {
       SoundComponentsKt.SoundSettingsMenuLink(removeAdsModifier, removeAdsTitle, new RemoveAdsClick(context), $composer2, 0, 0);
       String restorePurchasesTitle = context.getString(R.string.restore_purchases);
       v0.f_2 restorePurchasesModifier = x.n_2.a_2.a(columnScope, modifier, 1.0F, false, 2, null);
-      j_2.d(restorePurchasesTitle, "getString(R.string.restore_purchases)");
-      final class RestorePurchasesClick extends sb.k_2 implements rb.a_2 {
+      Intrinsics.checkNotNullExpressionValue(restorePurchasesTitle, "getString(R.string.restore_purchases)");
+      final class RestorePurchasesClick extends Lambda implements Function0 {
          public final Context $context;
 
          public RestorePurchasesClick(Context context) {
@@ -272,7 +275,7 @@ public final class SettingsScreenKt {
          @Override
          public Object invoke() {
             onClick();
-            return k_2.a;
+            return Unit.INSTANCE;
          }
 
          public final void onClick() {
@@ -289,8 +292,8 @@ public final class SettingsScreenKt {
       k0_2.a(null, 0L, 0.0F, 0.0F, $composer2, 0, 15);
       String resetStatisticsTitle = context.getString(R.string.reset_statistics);
       v0.f_2 resetStatisticsModifier = x.n_2.a_2.a(columnScope, modifier, 1.0F, false, 2, null);
-      j_2.d(resetStatisticsTitle, "getString(R.string.reset_statistics)");
-      final class ResetStatisticsClick extends sb.k_2 implements rb.a_2 {
+      Intrinsics.checkNotNullExpressionValue(resetStatisticsTitle, "getString(R.string.reset_statistics)");
+      final class ResetStatisticsClick extends Lambda implements Function0 {
          public final Context $context;
 
          public ResetStatisticsClick(Context context) {
@@ -301,7 +304,7 @@ public final class SettingsScreenKt {
          @Override
          public Object invoke() {
             onClick();
-            return k_2.a;
+            return Unit.INSTANCE;
          }
 
          public final void onClick() {
@@ -313,8 +316,8 @@ public final class SettingsScreenKt {
       SoundComponentsKt.SoundSettingsMenuLink(resetStatisticsModifier, resetStatisticsTitle, new ResetStatisticsClick(context), $composer2, 0, 0);
       String licenseTitle = context.getString(R.string.license);
       v0.f_2 licenseModifier = x.n_2.a_2.a(columnScope, modifier, 1.0F, false, 2, null);
-      j_2.d(licenseTitle, "getString(R.string.license)");
-      final class LicenseClick extends sb.k_2 implements rb.a_2 {
+      Intrinsics.checkNotNullExpressionValue(licenseTitle, "getString(R.string.license)");
+      final class LicenseClick extends Lambda implements Function0 {
          public final h_2 $navController;
 
          public LicenseClick(h_2 navController) {
@@ -325,7 +328,7 @@ public final class SettingsScreenKt {
          @Override
          public Object invoke() {
             onClick();
-            return k_2.a;
+            return Unit.INSTANCE;
          }
 
          public final void onClick() {
@@ -345,7 +348,7 @@ public final class SettingsScreenKt {
       $composer2.D();
       p1_2 scope = $composer2.M();
       if (scope != null) {
-         final class RecomposeTrueSettings extends sb.k_2 implements p_2 {
+         final class RecomposeTrueSettings extends Lambda implements Function2 {
             public final h_2 $navController;
             public final int $$changed;
 
@@ -358,7 +361,7 @@ public final class SettingsScreenKt {
             @Override
             public Object invoke(Object composer, Object changed) {
                invoke((g_2)composer, ((Number)changed).intValue());
-               return k_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(g_2 composer, int changed) {

@@ -2,9 +2,9 @@ package app.ui;
 
 import a1.g_2;
 
-import hb.k_2;
+import kotlin.Unit;
 
-import rb.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds five static lambda fields, each wrapping one stateless singleton from this package. The
@@ -15,28 +15,28 @@ public final class ComposableSingletons {
      * Static initializers run in textual order, so lambda_1 is set before INSTANCE. Building it
      * does not read INSTANCE.
      */
-    public static p_2<k0.g_2, Integer, k_2> lambda_1 = (p_2<k0.g_2, Integer, k_2>) (p_2) g_2.f(420010274, false, PiCalculatorTitle.INSTANCE);
+    public static Function2<k0.g_2, Integer, Unit> lambda_1 = (Function2<k0.g_2, Integer, Unit>) (Function2) g_2.f(420010274, false, PiCalculatorTitle.INSTANCE);
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-    public static p_2<k0.g_2, Integer, k_2> lambda_2 = (p_2<k0.g_2, Integer, k_2>) (p_2) g_2.f(504964402, false, ResourceIcon.INSTANCE);
-    public static p_2<k0.g_2, Integer, k_2> lambda_3 = (p_2<k0.g_2, Integer, k_2>) (p_2) g_2.f(1495167301, false, SettingsIcon.INSTANCE);
-    public final p_2<k0.g_2, Integer, k_2> getLambda_1$app_release() {
+    public static Function2<k0.g_2, Integer, Unit> lambda_2 = (Function2<k0.g_2, Integer, Unit>) (Function2) g_2.f(504964402, false, ResourceIcon.INSTANCE);
+    public static Function2<k0.g_2, Integer, Unit> lambda_3 = (Function2<k0.g_2, Integer, Unit>) (Function2) g_2.f(1495167301, false, SettingsIcon.INSTANCE);
+    public final Function2<k0.g_2, Integer, Unit> getLambda_1$app_release() {
         return lambda_1;
     }
-    public final p_2<k0.g_2, Integer, k_2> getLambda_2$app_release() {
+    public final Function2<k0.g_2, Integer, Unit> getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final p_2<k0.g_2, Integer, k_2> getLambda_3$app_release() {
+    public final Function2<k0.g_2, Integer, Unit> getLambda_3$app_release() {
         return lambda_3;
     }
-    public static p_2<k0.g_2, Integer, k_2> lambda_4 = (p_2<k0.g_2, Integer, k_2>) (p_2) g_2.f(-1033188329, false, SaveIcon.INSTANCE);
+    public static Function2<k0.g_2, Integer, Unit> lambda_4 = (Function2<k0.g_2, Integer, Unit>) (Function2) g_2.f(-1033188329, false, SaveIcon.INSTANCE);
 
-    public final p_2<k0.g_2, Integer, k_2> getLambda_4$app_release() {
+    public final Function2<k0.g_2, Integer, Unit> getLambda_4$app_release() {
         return lambda_4;
     }
-    public static p_2<k0.g_2, Integer, k_2> lambda_5 = (p_2<k0.g_2, Integer, k_2>) (p_2) g_2.f(452280270, false, ShareIcon.INSTANCE);
+    public static Function2<k0.g_2, Integer, Unit> lambda_5 = (Function2<k0.g_2, Integer, Unit>) (Function2) g_2.f(452280270, false, ShareIcon.INSTANCE);
 
-    public final p_2<k0.g_2, Integer, k_2> getLambda_5$app_release() {
+    public final Function2<k0.g_2, Integer, Unit> getLambda_5$app_release() {
         return lambda_5;
     }
 

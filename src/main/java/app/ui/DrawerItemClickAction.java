@@ -6,9 +6,11 @@ import app.pi.AppUtils;
 
 import s3.h_2;
 
-import sb.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DrawerItemClickAction extends k_2 implements rb.a_2 {
+public final class DrawerItemClickAction extends Lambda implements Function0 {
     public final Context $context;
     public final h_2 $navController;
     public final String $item;
@@ -23,7 +25,7 @@ public final class DrawerItemClickAction extends k_2 implements rb.a_2 {
     @Override
     public Object invoke() {
         performClick();
-        return hb.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -21,13 +21,13 @@ import app.runtime.r1_2;
 import n1.n_2;
 import n1.x_2;
 
-import rb.q_2;
-import rb.r_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import s3.h_2;
 
-import sb.j_2;
-import sb.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.l_2;
 
@@ -38,11 +38,13 @@ import x.s0_2;
 import x.y0_2;
 
 import y.d_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one drawer row per index. $items is the rows key set, so index must be below its size.
  */
-public final class DrawerItemContent extends k_2 implements r_2 {
+public final class DrawerItemContent extends Lambda implements Function4 {
     public final Context $context$inlined;
     public final List $items;
     public final HashMap $colorsMap$inlined;
@@ -61,7 +63,7 @@ public final class DrawerItemContent extends k_2 implements r_2 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((d_2) scope, ((Number) index).intValue(), (g_2) composer, ((Number) changed).intValue());
-        return hb.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(d_2 $this$items, int index, g_2 composer, int changed) {
@@ -106,8 +108,8 @@ public final class DrawerItemContent extends k_2 implements r_2 {
                 x1_2 viewConfiguration = composer.P(q0_2.n_3);
                 p1.a_2.a_3 nodeCompanion = p1.a_2.x;
                 Objects.requireNonNull(nodeCompanion);
-                rb.a_2<p1.a_2> constructor = p1.a_2.a_3.b_4;
-                q_2<r1_2<p1.a_2>, g_2, Integer, hb.k_2> materializerOf = n_2.a(background);
+                Function0<p1.a_2> constructor = p1.a_2.a_3.b_4;
+                Function3<r1_2<p1.a_2>, g_2, Integer, Unit> materializerOf = n_2.a(background);
                 // If composer.J() is not a k0.d_2, a1.g_2.s() is called; should it return, throw
                 // null raises NullPointerException.
                 if (!(composer.J() instanceof k0.d_2)) {
@@ -144,7 +146,7 @@ public final class DrawerItemContent extends k_2 implements r_2 {
                 // The title lookup uses the original-case key, so $items and $rows keys must match
                 // exactly.
                 Object title = $rows$inlined.get(item);
-                j_2.c(title);
+                Intrinsics.checkNotNull(title);
                 k5_2.b((String) title, alignedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
                 s.k_2.a(composer);
                 return;

@@ -13,9 +13,9 @@ import app.ads.rq;
 
 import g0.w_2;
 
-import hb.e_2;
+import kotlin.Pair;
 
-import ib.u_2;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,14 +26,16 @@ import java.util.Set;
 import app.runtime.g_2;
 import app.runtime.p1_2;
 
-import rb.l_2;
-import rb.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import s3.h_2;
 import s3.o;
 
-import sb.j_2;
-import sb.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class DrawerNavigatorKt {
 
@@ -44,19 +46,19 @@ public final class DrawerNavigatorKt {
     public static final void DrawerNavigator(h_2 navController, g_2 composer, int changed) {
         g_2 restartable = composer.v(1053635975);
         Context context = restartable.P(z_2.b_4);
-        e_2[] entries = new e_2[3];
+        Pair[] entries = new Pair[3];
         String calculateTitle = context.getString(com.midatra.picalculator.R.string.calculate);
         // The first value of each pair is the key later handed to h_2.l on click. The second is
         // the localized title shown in the row.
-        entries[0] = new e_2<>("Calculate", calculateTitle);
+        entries[0] = new Pair<>("Calculate", calculateTitle);
         String statisticsTitle = context.getString(com.midatra.picalculator.R.string.statistics);
-        entries[1] = new e_2<>("Statistics", statisticsTitle);
+        entries[1] = new Pair<>("Statistics", statisticsTitle);
         String scoreboardTitle = context.getString(com.midatra.picalculator.R.string.scoreboard);
-        entries[2] = new e_2<>("Scoreboard", scoreboardTitle);
+        entries[2] = new Pair<>("Scoreboard", scoreboardTitle);
         // A HashMap keeps no insertion order, so the drawer order follows its key order, not the
         // order of this array.
         HashMap rows = new HashMap<>(rq.b(3));
-        u_2.g(rows, entries);
+        MapsKt.putAll(rows, entries);
         HashMap colorsMap = new HashMap<>();
         restartable.f(213774823);
         // Every entry starts with the same background value, stored under its lower-cased key.
@@ -75,14 +77,14 @@ public final class DrawerNavigatorKt {
         }
         // route must be non-null from here on, since toLowerCase on a null route throws
         // NullPointerException.
-        j_2.c(route);
+        Intrinsics.checkNotNull(route);
         // Highlight the entry of the current destination
         String currentKey = route.toLowerCase(Locale.ROOT);
         long selectedColor = r_2.f;
         // If the current route is none of the three keys, this adds a colorsMap entry that no row
         // reads, and no row gets r_2.f.
         colorsMap.put(currentKey, new r_2(selectedColor));
-        final class DrawerListContent extends k_2 implements l_2 {
+        final class DrawerListContent extends Lambda implements Function1 {
             public final HashMap<String, String> $rows;
             public final HashMap<String, r_2> $colorsMap;
             public final Context $context;
@@ -99,7 +101,7 @@ public final class DrawerNavigatorKt {
             @Override
             public Object invoke(Object scope) {
                 invoke((y.g_2) scope);
-                return hb.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(y.g_2 $this$LazyColumn) {
@@ -109,13 +111,13 @@ public final class DrawerNavigatorKt {
                 Context itemContext = $context;
                 h_2 itemNavController = $navController;
                 $this$LazyColumn.a(items.size(), null,
-                        (rb.r_2) a1.g_2.f(-985537722, true, new DrawerItemContent(items, colors, titles, itemContext, itemNavController)));
+                        (Function4) a1.g_2.f(-985537722, true, new DrawerItemContent(items, colors, titles, itemContext, itemNavController)));
             }
         }
         y.c_2.a(null, null, null, false, null, null, null, new DrawerListContent(rows, colorsMap, context, navController), restartable, 0, 127);
         p1_2 scope = restartable.M();
         if (scope != null) {
-            final class DrawerNavigatorRestart extends k_2 implements p_2 {
+            final class DrawerNavigatorRestart extends Lambda implements Function2 {
                 public final h_2 $navController;
                 public final int $$changed;
 
@@ -128,7 +130,7 @@ public final class DrawerNavigatorKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((g_2) composer, ((Number) changed).intValue());
-                    return hb.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g_2 composer, int changed) {

@@ -4,11 +4,12 @@ import g0.k5_2;
 
 import app.runtime.g_2;
 
-import rb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sb.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class PiCalculatorTitle extends k_2 implements p_2 {
+public final class PiCalculatorTitle extends Lambda implements Function2 {
     public static final PiCalculatorTitle INSTANCE = new PiCalculatorTitle();
 
     /**
@@ -29,6 +30,6 @@ public final class PiCalculatorTitle extends k_2 implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g_2) composer, ((Number) changed).intValue());
-        return hb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

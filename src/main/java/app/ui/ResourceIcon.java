@@ -6,11 +6,12 @@ import g0.v1_2;
 
 import app.runtime.g_2;
 
-import rb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sb.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ResourceIcon extends k_2 implements p_2 {
+public final class ResourceIcon extends Lambda implements Function2 {
     public static final ResourceIcon INSTANCE = new ResourceIcon();
 
     public final void invoke(g_2 composer, int changed) {
@@ -30,6 +31,6 @@ public final class ResourceIcon extends k_2 implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g_2) composer, ((Number) changed).intValue());
-        return hb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,12 @@ import g0.v1_2;
 
 import app.runtime.g_2;
 
-import rb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sb.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class SettingsIcon extends k_2 implements p_2 {
+public final class SettingsIcon extends Lambda implements Function2 {
     public static final SettingsIcon INSTANCE = new SettingsIcon();
 
     public final void invoke(g_2 composer, int changed) {
@@ -27,6 +28,6 @@ public final class SettingsIcon extends k_2 implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g_2) composer, ((Number) changed).intValue());
-        return hb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,12 @@ import java.util.List;
 
 import app.runtime.g_2;
 
-import rb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sb.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ShareIcon extends k_2 implements p_2 {
+public final class ShareIcon extends Lambda implements Function2 {
     public static final ShareIcon INSTANCE = new ShareIcon();
 
     public final void invoke(g_2 composer, int changed) {
@@ -83,6 +84,6 @@ public final class ShareIcon extends k_2 implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g_2) composer, ((Number) changed).intValue());
-        return hb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ annotation class FunctionKeyMetaClass(val file: String)
 
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambda(val key: Int, var block: Any) :
-    rb.p_2<Composer, Int, Any?>, rb.r_2<Any?, Any?, Composer, Int, Any?>, r0.b_2 {
+    (Composer, Int) -> Any?, (Any?, Any?, Composer, Int) -> Any?, r0.b_2 {
     override fun invoke(c: Composer, changed: Int): Any? = (block as (Composer, Int) -> Any?)(c, changed)
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = (block as (Any?, Any?, Any?) -> Any?)(p1, c, changed)
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =

@@ -1,8 +1,11 @@
 // Stand-in: the shrunk holder of Compose UI's NoInspectorInfo.
 package androidx.compose.ui.platform;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class e1_2 {
-    public static final rb.l_2<f1_2, hb.k_2> a_5 = info -> hb.k_2.a;
+    public static final Function1<f1_2, Unit> a_5 = info -> Unit.INSTANCE;
 
     private e1_2() {
     }

@@ -18,7 +18,7 @@ import e0.i_2;
 import g0.k5_2;
 import g0.o5_2;
 
-import hb.k_2;
+import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -30,15 +30,17 @@ import app.runtime.r1_2;
 import n1.n_2;
 import n1.x_2;
 
-import rb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import s3.h_2;
 
-import sb.j_2;
-import sb.s_2;
-import sb.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import x.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable for the score submission dialog. It is drawn only while openDialog holds true. It
@@ -46,20 +48,20 @@ import x.m_2;
  */
 public final class AlertSubmissionDialogKt {
     public static final void AlertSubmissionScore(r0_2<Boolean> openDialog, h_2 navController, g_2 composer, int changed) {
-        j_2.e(openDialog, "openDialog");
-        j_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g_2 composerStarted = composer.v(-1890081230);
         Context context = composerStarted.P(z_2.b_4);
         // userScore stays null unless a 100000-digit row is found. The flag is set together with
         // it, so SubmitClickHandler may read the score whenever the flag is true.
-        w_2 userScore = new w_2();
-        s_2 isLast100kScorePresent = new s_2();
+        Ref.ObjectRef userScore = new Ref.ObjectRef();
+        Ref.BooleanRef isLast100kScorePresent = new Ref.BooleanRef();
         StatisticsFile statisticsFile = StatisticsFile.INSTANCE;
         // With no statistics both holders keep their defaults, and the dialog offers to calculate
         // instead of to submit.
         if (statisticsFile.readStatistics(context) != null) {
             Iterable iterable = statisticsFile.readStatisticsAsTuples(context);
-            j_2.c(iterable);
+            Intrinsics.checkNotNull(iterable);
             // Use the stored result of a 100000-digit run, if there is one
             for (kotlin.Pair pair : (Iterable<kotlin.Pair>) iterable) {
                 // pair.B must be a decimal integer, or parseInt throws NumberFormatException. If
@@ -67,8 +69,8 @@ public final class AlertSubmissionDialogKt {
                 // one wins.
                 if (Integer.parseInt((String) pair.getSecond()) == 100000) {
                     AppUtils appUtils = AppUtils.INSTANCE;
-                    userScore.A = new Score(appUtils.getUUID(), (String) pair.getFirst(), appUtils.getDeviceName());
-                    isLast100kScorePresent.A = true;
+                    userScore.element = new Score(appUtils.getUUID(), (String) pair.getFirst(), appUtils.getDeviceName());
+                    isLast100kScorePresent.element = true;
                 }
             }
         }
@@ -78,14 +80,14 @@ public final class AlertSubmissionDialogKt {
 
         // The message follows the flag found above. The same flag decides later which branch the
         // submit click takes.
-        if (isLast100kScorePresent.A) {
+        if (isLast100kScorePresent.element) {
             messageText = context.getString(R.string.would_you_like_to_submit);
             description = "{\n        context.getStr…you_like_to_submit)\n    }";
         } else {
             messageText = context.getString(R.string.would_you_like_to_calculate);
             description = "{\n        context.getStr…_like_to_calculate)\n    }";
         }
-        j_2.d(messageText, description);
+        Intrinsics.checkNotNullExpressionValue(messageText, description);
 
         composerStarted.f(-1113030915);
         int modifierMarker = v0.f_2.z;
@@ -100,8 +102,8 @@ public final class AlertSubmissionDialogKt {
         x1_2 viewConfiguration = composerStarted.P(q0_2.n_3);
         p1.a_2.a_3 composeUiNode = p1.a_2.x;
         Objects.requireNonNull(composeUiNode);
-        rb.a_2<p1.a_2> constructor = p1.a_2.a_3.b_4;
-        q_2<r1_2<p1.a_2>, g_2, Integer, k_2> materializer = n_2.a(modifier);
+        Function0<p1.a_2> constructor = p1.a_2.a_3.b_4;
+        Function3<r1_2<p1.a_2>, g_2, Integer, Unit> materializer = n_2.a(modifier);
         // When the check fails, a1.g_2.s() is called. If it returns, throw null raises a
         // NullPointerException.
         if (!(composerStarted.J() instanceof k0.d_2)) {
@@ -145,7 +147,7 @@ public final class AlertSubmissionDialogKt {
                         break cache;
                     }
                 }
-                final class DismissAction extends sb.k_2 implements rb.a_2 {
+                final class DismissAction extends Lambda implements Function0 {
                     public final r0_2<Boolean> $openDialog;
 
                     public DismissAction(r0_2<Boolean> openDialog) {
@@ -156,7 +158,7 @@ public final class AlertSubmissionDialogKt {
                     @Override
                     public Object invoke() {
                         invoke_2();
-                        return k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke_2() {
@@ -169,15 +171,15 @@ public final class AlertSubmissionDialogKt {
                 composerStarted.x(dismissAction);
             }
             composerStarted.D();
-            final class SubmitButtonContent extends sb.k_2 implements rb.p_2 {
+            final class SubmitButtonContent extends Lambda implements Function2 {
                 public final r0_2<Boolean> $openDialog;
-                public final s_2 $isLast100kScorePresent;
+                public final Ref.BooleanRef $isLast100kScorePresent;
                 public final h_2 $navController;
                 public final Context $context;
-                public final w_2<Score> $userScore;
+                public final Ref.ObjectRef<Score> $userScore;
 
-                public SubmitButtonContent(r0_2<Boolean> openDialog, s_2 isLast100kScorePresent, h_2 navController,
-                        Context context, w_2<Score> userScore) {
+                public SubmitButtonContent(r0_2<Boolean> openDialog, Ref.BooleanRef isLast100kScorePresent, h_2 navController,
+                        Context context, Ref.ObjectRef<Score> userScore) {
                     super(2);
                     $openDialog = openDialog;
                     $isLast100kScorePresent = isLast100kScorePresent;
@@ -189,7 +191,7 @@ public final class AlertSubmissionDialogKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g_2 composer, int changed) {
@@ -207,7 +209,7 @@ public final class AlertSubmissionDialogKt {
                 }
             }
 
-            final class DismissButtonContent extends sb.k_2 implements rb.p_2 {
+            final class DismissButtonContent extends Lambda implements Function2 {
                 public final r0_2<Boolean> $openDialog;
                 public final int $$dirty;
 
@@ -220,7 +222,7 @@ public final class AlertSubmissionDialogKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g_2 composer, int changed) {
@@ -243,7 +245,7 @@ public final class AlertSubmissionDialogKt {
                             composer.x(dismissAction);
                         }
                         composer.D();
-                        SoundComponents.SoundButton((rb.a_2) dismissAction, null, false,
+                        SoundComponents.SoundButton((Function0) dismissAction, null, false,
                                 ConfirmDialogComposables.INSTANCE.getLambda_2$app_release(), composer, 3072, 6);
                     } else {
                         composer.e();
@@ -251,7 +253,7 @@ public final class AlertSubmissionDialogKt {
                 }
             }
 
-            final class PrivacyTextContent extends sb.k_2 implements rb.p_2 {
+            final class PrivacyTextContent extends Lambda implements Function2 {
                 public final String $messageText;
 
                 public PrivacyTextContent(String messageText) {
@@ -262,7 +264,7 @@ public final class AlertSubmissionDialogKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g_2 composer, int changed) {
@@ -277,8 +279,8 @@ public final class AlertSubmissionDialogKt {
                         f2.j_2 layoutDirection = composer.P(q0_2.j_3);
                         x1_2 viewConfiguration = composer.P(q0_2.n_3);
                         Objects.requireNonNull(p1.a_2.x);
-                        rb.a_2<p1.a_2> constructor = p1.a_2.a_3.b_4;
-                        q_2<r1_2<p1.a_2>, g_2, Integer, k_2> materializer = n_2.a(modifier);
+                        Function0<p1.a_2> constructor = p1.a_2.a_3.b_4;
+                        Function3<r1_2<p1.a_2>, g_2, Integer, Unit> materializer = n_2.a(modifier);
                         if (!(composer.J() instanceof k0.d_2)) {
                             a1.g_2.s();
                             throw null;
@@ -347,11 +349,11 @@ public final class AlertSubmissionDialogKt {
             }
             // dismissAction is passed first. The slots follow as the submit button, the cancel
             // button, then the message and link text.
-            g0.g_2.a((rb.a_2) dismissAction, (rb.p_2) a1.g_2.e(composerStarted, 1484875273, true,
+            g0.g_2.a((Function0) dismissAction, (Function2) a1.g_2.e(composerStarted, 1484875273, true,
                     new SubmitButtonContent(openDialog, isLast100kScorePresent, navController, context, userScore)), null,
-                    (rb.p_2) a1.g_2.e(composerStarted, 348930827, true,
+                    (Function2) a1.g_2.e(composerStarted, 348930827, true,
                             new DismissButtonContent(openDialog, changed)), null,
-                    (rb.p_2) a1.g_2.e(composerStarted, -787013619, true,
+                    (Function2) a1.g_2.e(composerStarted, -787013619, true,
                             new PrivacyTextContent(messageText)), null,
                     0L, 0L, null, composerStarted, 199728, 980);
         }
@@ -365,7 +367,7 @@ public final class AlertSubmissionDialogKt {
         // arguments and with changed having its lowest bit set.
         p1_2 scopeUpdate = composerStarted.M();
         if (scopeUpdate != null) {
-            final class AlertSubmissionRecomposer extends sb.k_2 implements rb.p_2 {
+            final class AlertSubmissionRecomposer extends Lambda implements Function2 {
                 public final r0_2<Boolean> $openDialog;
                 public final h_2 $navController;
                 public final int $$changed;
@@ -380,7 +382,7 @@ public final class AlertSubmissionDialogKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g_2 composer, int changed) {

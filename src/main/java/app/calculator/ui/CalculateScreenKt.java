@@ -3,14 +3,15 @@ package app.calculator.ui;
 import app.runtime.g_2;
 import app.runtime.p1_2;
 
-import rb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import s3.h_2;
 
-import sb.j_2;
-import sb.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.MainNavigationUIKt;
+import kotlin.Unit;
 
 /**
  * Screen that wraps PiCalculatorScreen.TrueCalculate inside MainNavigationUI, passing
@@ -18,9 +19,9 @@ import app.ui.MainNavigationUIKt;
  */
 public final class CalculateScreenKt {
     public static final void Calculate(h_2 navController, g_2 composer, final int changed) {
-        j_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g_2 composerStarted = composer.v(1117677709);
-        final class CalculateNavContent extends k_2 implements p_2 {
+        final class CalculateNavContent extends Lambda implements Function2 {
             public final h_2 $navController;
 
             public CalculateNavContent(h_2 navController) {
@@ -31,7 +32,7 @@ public final class CalculateScreenKt {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                return hb.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(g_2 composer, int changed) {
@@ -46,10 +47,10 @@ public final class CalculateScreenKt {
                 }
             }
         }
-        MainNavigationUIKt.MainNavigationUI(navController, (p_2) a1.g_2.e(composerStarted, 2066915484, true,
+        MainNavigationUIKt.MainNavigationUI(navController, (Function2) a1.g_2.e(composerStarted, 2066915484, true,
                 new CalculateNavContent(navController)), false, composerStarted, 56, 4);
 
-        final class CalculateRecomposer extends k_2 implements p_2 {
+        final class CalculateRecomposer extends Lambda implements Function2 {
             public final h_2 $navController;
             public final int $$changed;
 
@@ -62,7 +63,7 @@ public final class CalculateScreenKt {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                return hb.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(g_2 composer, int changed) {

@@ -10,15 +10,16 @@ import java.util.Locale;
 
 import app.runtime.g_2;
 
-import rb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sb.j_2;
-import sb.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Cancel label of the submission dialog, taken from R.string.cancel and upper-cased.
  */
-public final class ConfirmCancelContent extends k_2 implements p_2 {
+public final class ConfirmCancelContent extends Lambda implements Function2 {
     public static final ConfirmCancelContent INSTANCE = new ConfirmCancelContent();
 
     public ConfirmCancelContent() {
@@ -28,7 +29,7 @@ public final class ConfirmCancelContent extends k_2 implements p_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((g_2) composerArg, ((Number) changedArg).intValue());
-        return hb.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g_2 composer, int changed) {
@@ -36,7 +37,7 @@ public final class ConfirmCancelContent extends k_2 implements p_2 {
             // Locale.ROOT makes the upper-casing independent of the device locale, so a Turkish
             // setting cannot change how "i" is capitalized.
             String cancelString = be1.n(R.string.cancel, composer).toUpperCase(Locale.ROOT);
-            j_2.d(cancelString, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(cancelString, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             k5_2.b(cancelString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.e();

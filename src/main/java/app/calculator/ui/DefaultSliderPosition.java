@@ -4,9 +4,10 @@ import app.text.n_2;
 
 import app.runtime.r0_2;
 
-import sb.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultSliderPosition extends k_2<r0_2<Float>> implements rb.a_2<r0_2<Float>> {
+public final class DefaultSliderPosition extends Lambda<r0_2<Float>> implements Function0<r0_2<Float>> {
     public static final DefaultSliderPosition INSTANCE = new DefaultSliderPosition();
 
     public DefaultSliderPosition() {

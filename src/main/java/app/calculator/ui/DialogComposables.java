@@ -2,9 +2,9 @@ package app.calculator.ui;
 
 import a1.g_2;
 
-import hb.k_2;
+import kotlin.Unit;
 
-import rb.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label contents for OK, cancel and digits. Each is wrapped once in a static field, and the
@@ -13,27 +13,27 @@ import rb.p_2;
 public final class DialogComposables {
     public static final DialogComposables INSTANCE = new DialogComposables();
 
-    public static p_2<k0.g_2, Integer, k_2> lambda_1 =
-            (p_2) g_2.f(-1939434289, false,
+    public static Function2<k0.g_2, Integer, Unit> lambda_1 =
+            (Function2) g_2.f(-1939434289, false,
                     OkButtonContent.INSTANCE);
 
-    public static p_2<k0.g_2, Integer, k_2> lambda_2 =
-            (p_2) g_2.f(-781901999, false,
+    public static Function2<k0.g_2, Integer, Unit> lambda_2 =
+            (Function2) g_2.f(-781901999, false,
                     CancelButtonContent.INSTANCE);
 
-    public static p_2<k0.g_2, Integer, k_2> lambda_3 =
-            (p_2) g_2.f(-1798813415, false,
+    public static Function2<k0.g_2, Integer, Unit> lambda_3 =
+            (Function2) g_2.f(-1798813415, false,
                     DigitsButtonContent.INSTANCE);
 
-    public final p_2<k0.g_2, Integer, k_2> getLambda_1$app_release() {
+    public final Function2<k0.g_2, Integer, Unit> getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final p_2<k0.g_2, Integer, k_2> getLambda_2$app_release() {
+    public final Function2<k0.g_2, Integer, Unit> getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final p_2<k0.g_2, Integer, k_2> getLambda_3$app_release() {
+    public final Function2<k0.g_2, Integer, Unit> getLambda_3$app_release() {
         return lambda_3;
     }
 }

@@ -8,11 +8,12 @@ import g0.k5_2;
 
 import app.runtime.g_2;
 
-import rb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sb.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class DigitText extends k_2 implements p_2 {
+public final class DigitText extends Lambda implements Function2 {
     public final String $it;
     public final int $$dirty;
 
@@ -37,6 +38,6 @@ public final class DigitText extends k_2 implements p_2 {
     @Override
     public Object invoke(Object arg1, Object arg2) {
         invoke((g_2) arg1, ((Number) arg2).intValue());
-        return hb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,16 @@ import g0.k5_2;
 
 import app.runtime.g_2;
 
-import rb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sb.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Digits label from R.string.digits, shown as the resource gives it. Unlike cancel, it is not
  * upper-cased.
  */
-public final class DigitsButtonContent extends k_2 implements p_2 {
+public final class DigitsButtonContent extends Lambda implements Function2 {
     public static final DigitsButtonContent INSTANCE = new DigitsButtonContent();
 
     public DigitsButtonContent() {
@@ -26,7 +27,7 @@ public final class DigitsButtonContent extends k_2 implements p_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((g_2) composerArg, ((Number) changedArg).intValue());
-        return hb.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g_2 composer, int changed) {

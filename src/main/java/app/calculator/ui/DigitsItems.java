@@ -14,16 +14,18 @@ import app.runtime.r1_2;
 import n1.n_2;
 import n1.x_2;
 
-import rb.p_2;
-import rb.q_2;
-import rb.r_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import sb.j_2;
-import sb.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DigitsItems extends k_2 implements r_2 {
+public final class DigitsItems extends Lambda implements Function4 {
     public final List $items;
 
     public DigitsItems(List list) {
@@ -34,13 +36,13 @@ public final class DigitsItems extends k_2 implements r_2 {
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         invoke((y.d_2) arg1, ((Number) arg2).intValue(), (g_2) arg3, ((Number) arg4).intValue());
-        return hb.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(y.d_2 itemScope, int i, g_2 composer, int i2) {
         v0.f_2 itemModifier;
         int i3;
-        j_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits under mask 14 record whether itemScope changed: 4 when changed, 2 when not.
         if ((i2 & 14) == 0) {
             i3 = (composer.K(itemScope) ? 4 : 2) | i2;
@@ -83,8 +85,8 @@ public final class DigitsItems extends k_2 implements r_2 {
                 x1_2 viewConfiguration = composer.P(q0_2.n_3);
                 p1.a_2.a_3 nodeCompanion = p1.a_2.x;
                 Objects.requireNonNull(nodeCompanion);
-                rb.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-                q_2<r1_2<p1.a_2>, g_2, Integer, hb.k_2> columnContent = n_2.a(itemModifier);
+                Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+                Function3<r1_2<p1.a_2>, g_2, Integer, Unit> columnContent = n_2.a(itemModifier);
                 if (!(composer.J() instanceof k0.d_2)) {
                     a1.g_2.s();
                     throw null;
@@ -108,7 +110,7 @@ public final class DigitsItems extends k_2 implements r_2 {
                 ((r0.b_2) (Object) columnContent).invoke(updater, composer, columnChanged);
                 composer.f(2058660585);
                 composer.f(276693625);
-                f0.m_2.b(null, (p_2) a1.g_2.e(composer, 929833919, true, new DigitText(str, i4)), composer, 48, 1);
+                f0.m_2.b(null, (Function2) a1.g_2.e(composer, 929833919, true, new DigitText(str, i4)), composer, 48, 1);
                 composer.D();
                 composer.D();
                 composer.E();

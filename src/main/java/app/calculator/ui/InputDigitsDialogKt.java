@@ -30,7 +30,7 @@ import g0.v_2;
 import g0.w_2;
 import g0.y4_2;
 
-import hb.k_2;
+import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -42,13 +42,16 @@ import app.runtime.z0_2;
 
 import n1.x_2;
 
-import rb.l_2;
-import rb.p_2;
-import rb.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import sb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Compose dialog that lets the user enter the number of digits to compute.
@@ -61,7 +64,7 @@ public final class InputDigitsDialogKt {
      */
     public static final void AlertInputDigits(r0_2<Boolean> openDialog, g_2 callerComposer, int changed) {
         int dirty;
-        j_2.e(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         g_2 composer = callerComposer.v(95808037);
         // When the low bits masked by 14 are clear, they are rebuilt from composer.K(openDialog),
         // giving 4 when it returns true and 2 otherwise. For example, changed = 0 gives dirty = 4
@@ -98,8 +101,8 @@ public final class InputDigitsDialogKt {
             x1_2 viewConfiguration = composer.P(q0_2.n_3);
             p1.a_2.a_3 nodeCompanion = p1.a_2.x;
             Objects.requireNonNull(nodeCompanion);
-            rb.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-            q_2<r1_2<p1.a_2>, g_2, Integer, k_2> materialize = n1.n_2.a(modifier);
+            Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+            Function3<r1_2<p1.a_2>, g_2, Integer, Unit> materialize = n1.n_2.a(modifier);
             // If composer.J() is not a k0.d_2, the call below runs and then throw null raises a
             // NullPointerException, so layout never continues with another kind.
             if (!(composer.J() instanceof k0.d_2)) {
@@ -138,7 +141,7 @@ public final class InputDigitsDialogKt {
                 // The stored dismiss callback is replaced when composer.K reports openDialog as
                 // changed or no value is stored yet. Otherwise the same instance is reused.
                 if (dialogChanged || dismissRemembered == empty) {
-                    final class DismissDialogCallback extends sb.k_2 implements rb.a_2 {
+                    final class DismissDialogCallback extends Lambda implements Function0 {
                         public final r0_2<Boolean> openDialog;
 
                         public DismissDialogCallback(r0_2<Boolean> openDialog) {
@@ -149,7 +152,7 @@ public final class InputDigitsDialogKt {
                         @Override
                         public Object invoke() {
                             invoke_2();
-                            return k_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke_2() {
@@ -163,8 +166,8 @@ public final class InputDigitsDialogKt {
                     composer.x(dismissRemembered);
                 }
                 composer.D();
-                rb.a_2 onDismissRequest = (rb.a_2) dismissRemembered;
-                final class DigitsTextChangeHandler extends sb.k_2 implements l_2 {
+                Function0 onDismissRequest = (Function0) dismissRemembered;
+                final class DigitsTextChangeHandler extends Lambda implements Function1 {
                     public final r0_2<String> textValue;
 
                     public DigitsTextChangeHandler(r0_2<String> textValue) {
@@ -175,18 +178,18 @@ public final class InputDigitsDialogKt {
                     @Override
                     public Object invoke(Object obj) {
                         invoke((String) obj);
-                        return k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(String it) {
-                        j_2.e(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         // Every edit is stored as is, with no filtering. Checking the text is left
                         // to ApplyDigitsAction at confirm time.
                         textValue.setValue(it);
                     }
                 }
 
-                final class ConfirmButtonContent extends sb.k_2 implements p_2 {
+                final class ConfirmButtonContent extends Lambda implements Function2 {
                     public final r0_2<String> textValue;
                     public final r0_2<Boolean> openDialog;
                     public final Context context;
@@ -201,7 +204,7 @@ public final class InputDigitsDialogKt {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         invoke((g_2) obj, ((Number) obj2).intValue());
-                        return k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(g_2 composer, int changed) {
@@ -210,7 +213,7 @@ public final class InputDigitsDialogKt {
                         if ((changed & 11) == 2 && composer.z()) {
                             composer.e();
                         } else {
-                            final class ApplyDigitsAction extends sb.k_2 implements rb.a_2 {
+                            final class ApplyDigitsAction extends Lambda implements Function0 {
                                 public final r0_2<String> textValue;
                                 public final r0_2<Boolean> openDialog;
                                 public final Context context;
@@ -225,7 +228,7 @@ public final class InputDigitsDialogKt {
                                 @Override
                                 public Object invoke() {
                                     invoke_2();
-                                    return hb.k_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 // Applies the entered digit count only when it lies in the allowed range.
@@ -234,12 +237,12 @@ public final class InputDigitsDialogKt {
                                     // preference, so the same text can be accepted or rejected
                                     // depending on that setting.
                                     boolean extras = AppPreferences.INSTANCE.getExtraIterations();
-                                    yb.b_2<Float> intervalDigits = PiConfig.INSTANCE.getInterval(extras);
+                                    ClosedFloatingPointRange<Float> intervalDigits = PiConfig.INSTANCE.getInterval(extras);
                                     // Float.parseFloat throws on empty or non-numeric text. The
                                     // catch turns that into the error toast and leaves the dialog
                                     // open.
                                     try {
-                                        if (intervalDigits.g(Float.parseFloat(textValue.getValue()))) {
+                                        if (intervalDigits.contains(Float.parseFloat(textValue.getValue()))) {
                                             // The text is parsed a second time here and gives the
                                             // same float as the check. Inputs such as "12.5" or
                                             // "1e3" parse too, so the slider can receive a
@@ -266,7 +269,7 @@ public final class InputDigitsDialogKt {
                     }
                 }
 
-                final class DismissDialogAction extends sb.k_2 implements rb.a_2 {
+                final class DismissDialogAction extends Lambda implements Function0 {
                     public final r0_2<Boolean> openDialog;
 
                     public DismissDialogAction(r0_2<Boolean> openDialog) {
@@ -277,7 +280,7 @@ public final class InputDigitsDialogKt {
                     @Override
                     public Object invoke() {
                         invoke_2();
-                        return hb.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke_2() {
@@ -287,7 +290,7 @@ public final class InputDigitsDialogKt {
                     }
                 }
 
-                final class DismissButtonContent extends sb.k_2 implements p_2 {
+                final class DismissButtonContent extends Lambda implements Function2 {
                     public final r0_2<Boolean> openDialog;
                     public final int dirty;
 
@@ -300,7 +303,7 @@ public final class InputDigitsDialogKt {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         invoke((g_2) obj, ((Number) obj2).intValue());
-                        return k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(g_2 composer, int changed) {
@@ -318,12 +321,12 @@ public final class InputDigitsDialogKt {
                                 composer.x(dismissRemembered);
                             }
                             composer.D();
-                            SoundComponents.SoundButton((rb.a_2) dismissRemembered, null, false, DialogComposables.INSTANCE.getLambda_2$app_release(), composer, 3072, 6);
+                            SoundComponents.SoundButton((Function0) dismissRemembered, null, false, DialogComposables.INSTANCE.getLambda_2$app_release(), composer, 3072, 6);
                         }
                     }
                 }
 
-                final class DigitsTextFieldContent extends sb.k_2 implements p_2 {
+                final class DigitsTextFieldContent extends Lambda implements Function2 {
                     public final r0_2<String> textValue;
 
                     public final void invoke(g_2 composer, int changed) {
@@ -463,7 +466,7 @@ public final class InputDigitsDialogKt {
                                 composer.x(valueChangeRemembered);
                             }
                             composer.D();
-                            d2_2.b(value, (l_2) valueChangeRemembered, fieldModifier, false, false, textStyle, DialogComposables.INSTANCE.getLambda_3$app_release(), null, null, null, false, null, keyboardOptions, null, false, 0, null, null, colors, composer, 1572864, 0, 257944);
+                            d2_2.b(value, (Function1) valueChangeRemembered, fieldModifier, false, false, textStyle, DialogComposables.INSTANCE.getLambda_3$app_release(), null, null, null, false, null, keyboardOptions, null, false, 0, null, null, colors, composer, 1572864, 0, 257944);
                         }
                     }
 
@@ -475,13 +478,13 @@ public final class InputDigitsDialogKt {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         invoke((g_2) obj, ((Number) obj2).intValue());
-                        return k_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
                 // The confirm, dismiss and text content are each wrapped with their own integer
                 // key. Reusing a key for another slot would mix their stored state.
-                g0.g_2.a(onDismissRequest, (p_2) a1.g_2.e(composer, 576267580, true, new ConfirmButtonContent(textValue, openDialog, context)), null, (p_2) a1.g_2.e(composer, 1733799870, true, new DismissButtonContent(openDialog, dirty)), (p_2) a1.g_2.e(composer, -1982401281, true, new DigitsTextFieldContent(textValue)), null, null, 0L, 0L, null, composer, 27696, 996);
+                g0.g_2.a(onDismissRequest, (Function2) a1.g_2.e(composer, 576267580, true, new ConfirmButtonContent(textValue, openDialog, context)), null, (Function2) a1.g_2.e(composer, 1733799870, true, new DismissButtonContent(openDialog, dirty)), (Function2) a1.g_2.e(composer, -1982401281, true, new DigitsTextFieldContent(textValue)), null, null, 0L, 0L, null, composer, 27696, 996);
             }
             s.k_2.a(composer);
         }
@@ -489,7 +492,7 @@ public final class InputDigitsDialogKt {
         // function again with the same openDialog.
         p1_2 scope = composer.M();
         if (scope != null) {
-            final class AlertInputDigitsContent extends sb.k_2 implements p_2 {
+            final class AlertInputDigitsContent extends Lambda implements Function2 {
                 public final r0_2<Boolean> openDialog;
                 public final int changed;
 
@@ -502,7 +505,7 @@ public final class InputDigitsDialogKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((g_2) obj, ((Number) obj2).intValue());
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g_2 composer, int changedFlags) {

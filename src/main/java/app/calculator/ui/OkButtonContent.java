@@ -4,14 +4,15 @@ import g0.k5_2;
 
 import app.runtime.g_2;
 
-import rb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sb.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shows the literal "OK", not a string resource, so it reads the same in every locale.
  */
-public final class OkButtonContent extends k_2 implements p_2 {
+public final class OkButtonContent extends Lambda implements Function2 {
     public static final OkButtonContent INSTANCE = new OkButtonContent();
 
     public OkButtonContent() {
@@ -21,7 +22,7 @@ public final class OkButtonContent extends k_2 implements p_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((g_2) composerArg, ((Number) changedArg).intValue());
-        return hb.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g_2 composer, int changed) {

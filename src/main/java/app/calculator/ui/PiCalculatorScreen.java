@@ -27,6 +27,8 @@ import f2.i_2;
 import g0.f3_2;
 import g0.k5_2;
 
+import com.google.common.base.Splitter;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -40,18 +42,22 @@ import app.runtime.z0_2;
 
 import n1.x_2;
 
-import rb.l_2;
-import rb.p_2;
-import rb.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s3.h_2;
 
-import sb.j_2;
-import sb.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x.m_2;
 import x.o;
 import x.y0_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class PiCalculatorScreen {
     /**
@@ -60,7 +66,7 @@ public final class PiCalculatorScreen {
      * font size.
      */
     public static final void TrueCalculate(h_2 navController, g_2 composer, int i) {
-        j_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g_2 composer2 = composer.v(934042701);
         // A restart passes i | 1 (see TrueCalculateRestart), so this skip branch runs only for a
         // direct call with bit 0 clear and nothing to recompose.
@@ -116,7 +122,7 @@ public final class PiCalculatorScreen {
             boolean extraIterations = preferences.getExtraIterations();
             // Read on every pass, so a changed extraIterations preference changes the slider range
             // on the next recomposition.
-            yb.b_2<Float> interval = PiConfig.INSTANCE.getInterval(extraIterations);
+            ClosedFloatingPointRange<Float> interval = PiConfig.INSTANCE.getInterval(extraIterations);
             composer2.f(-492369756);
             Object cachedDialogState = composer2.h();
             if (cachedDialogState == empty) {
@@ -154,13 +160,13 @@ public final class PiCalculatorScreen {
             // the state that is currently read.
             if (sizeChanged || cachedListener == empty) {
                 // Stores the measured size of the column
-                final class SizeChangeListener extends k_2 implements l_2 {
+                final class SizeChangeListener extends Lambda implements Function1 {
                     public final r0_2<i_2> $size;
 
                     @Override
                     public Object invoke(Object arg) {
                         invoke_ozmzZPI(((i_2) arg).a);
-                        return hb.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke_ozmzZPI(long packedSize) {
@@ -176,7 +182,7 @@ public final class PiCalculatorScreen {
                 composer2.x(cachedListener);
             }
             composer2.D();
-            v0.f_2 columnModifier = wm0.i(fullWidthModifier, (l_2) cachedListener);
+            v0.f_2 columnModifier = wm0.i(fullWidthModifier, (Function1) cachedListener);
             composer2.f(-1113030915);
             x.c_2 arrangementHolder = x.c_2.a;
             x.c_2.l_2 verticalArrangement = x.c_2.d;
@@ -189,8 +195,8 @@ public final class PiCalculatorScreen {
             z0_2<x1_2> viewConfigurationLocal = q0_2.n_3;
             x1_2 viewConfiguration = composer2.P(viewConfigurationLocal);
             Objects.requireNonNull(p1.a_2.x);
-            rb.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-            q_2<r1_2<p1.a_2>, g_2, Integer, hb.k_2> columnContent = n1.n_2.a(columnModifier);
+            Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+            Function3<r1_2<p1.a_2>, g_2, Integer, Unit> columnContent = n1.n_2.a(columnModifier);
             // Emitting a node needs a k0.d_2 applier. Otherwise this branch ends in an exception.
             if (!(composer2.J() instanceof k0.d_2)) {
                 a1.g_2.s();
@@ -205,15 +211,15 @@ public final class PiCalculatorScreen {
                 composer2.r();
             }
             composer2.F();
-            p_2<p1.a_2, x_2, hb.k_2> policySetter = p1.a_2.a_3.e_4;
+            Function2<p1.a_2, x_2, Unit> policySetter = p1.a_2.a_3.e_4;
             // Policy, density, layout direction and view configuration are pushed onto the node in
             // this order. The nested slider column repeats the same sequence.
             a1.g_2.B(composer2, columnPolicy, policySetter);
-            p_2<p1.a_2, f2.b_2, hb.k_2> densitySetter = p1.a_2.a_3.d_4;
+            Function2<p1.a_2, f2.b_2, Unit> densitySetter = p1.a_2.a_3.d_4;
             a1.g_2.B(composer2, density, densitySetter);
-            p_2<p1.a_2, f2.j_2, hb.k_2> layoutDirectionSetter = p1.a_2.a_3.f;
+            Function2<p1.a_2, f2.j_2, Unit> layoutDirectionSetter = p1.a_2.a_3.f;
             a1.g_2.B(composer2, layoutDirection, layoutDirectionSetter);
-            p_2<p1.a_2, x1_2, hb.k_2> viewConfigurationSetter = p1.a_2.a_3.g;
+            Function2<p1.a_2, x1_2, Unit> viewConfigurationSetter = p1.a_2.a_3.g;
             r1_2 columnUpdater = ca.d_2.b(composer2, viewConfiguration, viewConfigurationSetter, composer2);
             Integer columnChanged = 0;
             ((r0.b_2) (Object) columnContent).invoke(columnUpdater, composer2, columnChanged);
@@ -240,7 +246,7 @@ public final class PiCalculatorScreen {
             f2.b_2 sliderDensity = composer2.P(densityLocal);
             f2.j_2 sliderLayoutDirection = composer2.P(layoutDirectionLocal);
             x1_2 sliderViewConfiguration = composer2.P(viewConfigurationLocal);
-            q_2<r1_2<p1.a_2>, g_2, Integer, hb.k_2> sliderColumnContent = n1.n_2.a(sliderColumnModifier);
+            Function3<r1_2<p1.a_2>, g_2, Integer, Unit> sliderColumnContent = n1.n_2.a(sliderColumnModifier);
             if (!(composer2.J() instanceof k0.d_2)) {
                 a1.g_2.s();
                 throw null;
@@ -273,7 +279,7 @@ public final class PiCalculatorScreen {
             v0.f_2 labelModifier = rk.j(labelAlignedModifier, 0.0F, 0.0F, endPadding, 0.0F, 11);
             long labelFontSize = e.e_2.m(18);
             // Clicking the digits label opens the digits input dialog
-            final class DigitsLabelClickListener extends k_2 implements l_2 {
+            final class DigitsLabelClickListener extends Lambda implements Function1 {
                 public final Context $context;
                 public final r0_2<Boolean> $shouldOpenAlertDialog;
 
@@ -286,7 +292,7 @@ public final class PiCalculatorScreen {
                 @Override
                 public Object invoke(Object arg) {
                     invoke(((Number) arg).intValue());
-                    return hb.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 /**
@@ -312,7 +318,7 @@ public final class PiCalculatorScreen {
             composer2.D();
             composer2.D();
             // Starts the background calculation unless one is already running
-            final class CalculateClickListener extends k_2 implements rb.a_2 {
+            final class CalculateClickListener extends Lambda implements Function0 {
                 public final Context $context;
 
                 public CalculateClickListener(Context listenerContext) {
@@ -323,7 +329,7 @@ public final class PiCalculatorScreen {
                 @Override
                 public Object invoke() {
                     invoke_2();
-                    return hb.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke_2() {
@@ -336,7 +342,7 @@ public final class PiCalculatorScreen {
                 }
             }
             // Calculate button label, scaled to the measured column size
-            final class CalculateButtonContent extends k_2 implements p_2 {
+            final class CalculateButtonContent extends Lambda implements Function2 {
                 public final Context $context;
                 public final x.n_2 $this_Column;
                 public final r0_2<i_2> $size;
@@ -346,11 +352,11 @@ public final class PiCalculatorScreen {
                         contentComposer.e();
                     } else {
                         String string = $context.getString(com.midatra.picalculator.R.string.calculate);
-                        j_2.d(string, "context.getString(R.string.calculate)");
+                        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.calculate)");
                         // Locale.ROOT keeps upper-casing independent of the device locale, for
                         // example the dotted and dotless i of Turkish.
                         String upperCaseLabel = string.toUpperCase(Locale.ROOT);
-                        j_2.d(upperCaseLabel, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                        Intrinsics.checkNotNullExpressionValue(upperCaseLabel, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         x.n_2 column = $this_Column;
                         int modifierMarker = v0.f_2.z;
                         v0.f_2.a_2 contentModifierCompanion = v0.f_2.a_2.A;
@@ -383,14 +389,14 @@ public final class PiCalculatorScreen {
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((g_2) arg1, ((Number) arg2).intValue());
-                    return hb.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             SoundComponents.SoundButton(new CalculateClickListener(context),
                     y0_2.l(modifierCompanion, i_2.c(((i_2) size.getValue()).a) / buttonWidthDivisor,
                     (float) i_2.b(((i_2) size.getValue()).a) / 16),
                     !(Boolean) piState.isCalculating().getValue(),
-                    (p_2) a1.g_2.e(composer2, -228878890, true, new CalculateButtonContent(context, columnScope, size)),
+                    (Function2) a1.g_2.e(composer2, -228878890, true, new CalculateButtonContent(context, columnScope, size)),
                     composer2, 3072, 0);
             s.k_2.a(composer2);
         }
@@ -398,7 +404,7 @@ public final class PiCalculatorScreen {
         // With no restart scope, no restart is registered.
         if (scopeUpdate != null) {
             // Restarts this composable on recomposition
-            final class TrueCalculateRestart extends k_2 implements p_2 {
+            final class TrueCalculateRestart extends Lambda implements Function2 {
                 public final h_2 $navController;
                 public final int $$changed;
 
@@ -411,7 +417,7 @@ public final class PiCalculatorScreen {
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((g_2) arg1, ((Number) arg2).intValue());
-                    return hb.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g_2 restartComposer, int changed) {
@@ -430,11 +436,11 @@ public final class PiCalculatorScreen {
      * @return a list of strings that have a length no greater than 10k
      */
     static final List<String> TrueCalculate$multiplesubstring(String value) {
-        w8.f_2 splitter = new w8.f_2(new w8.d_2(10000));
+        Splitter splitter = Splitter.fixedLength(10000);
         Objects.requireNonNull(value);
-        w8.e_2 pieces = new w8.e_2(splitter, value);
+        Iterable<String> pieces = splitter.split(value);
         // Pieces are copied into the list in the order they come from the splitter.
-        ArrayList<String> list = new ArrayList<>(ib.k_2.W(pieces, 10));
+        ArrayList<String> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pieces, 10));
         for (String piece : pieces) {
             list.add(piece);
         }

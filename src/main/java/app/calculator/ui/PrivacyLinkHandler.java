@@ -2,14 +2,15 @@ package app.calculator.ui;
 
 import androidx.compose.ui.platform.r1_2;
 
-import ib.n_2;
+import kotlin.collections.CollectionsKt;
 
-import rb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import sb.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Opens the URL tagged "policy" at the clicked text offset
-public final class PrivacyLinkHandler extends k_2 implements l_2 {
+public final class PrivacyLinkHandler extends Lambda implements Function1 {
     public final v1.a_2 $annotatedString;
     public final r1_2 $uriHandler;
 
@@ -22,11 +23,11 @@ public final class PrivacyLinkHandler extends k_2 implements l_2 {
     @Override
     public Object invoke(Object offsetArg) {
         invoke(((Number) offsetArg).intValue());
-        return hb.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(int it) {
-        v1.a_2.b_2 spanStyles = n_2.g0($annotatedString.a("policy", it, it));
+        v1.a_2.b_2 spanStyles = CollectionsKt.firstOrNull($annotatedString.a("policy", it, it));
         if (spanStyles != null) {
             $uriHandler.a((String) spanStyles.a);
         }

@@ -2,11 +2,12 @@ package app.calculator.ui;
 
 import app.pi.PiState;
 
-import rb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import sb.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class SliderChangeHandler extends k_2 implements l_2 {
+public final class SliderChangeHandler extends Lambda implements Function1 {
     public static final SliderChangeHandler INSTANCE = new SliderChangeHandler();
 
     public SliderChangeHandler() {
@@ -16,7 +17,7 @@ public final class SliderChangeHandler extends k_2 implements l_2 {
     @Override
     public Object invoke(Object arg) {
         invoke(((Number) arg).floatValue());
-        return hb.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -14,24 +14,25 @@ import app.runtime.r0_2;
 
 import s3.h_2;
 
-import sb.j_2;
-import sb.k_2;
-import sb.s_2;
-import sb.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action of the submit button. It either sends the stored 100000-digit score or starts a run
  * that submits when done.
  */
-public final class SubmitClickHandler extends k_2 implements rb.a_2 {
+public final class SubmitClickHandler extends Lambda implements Function0 {
     public final r0_2<Boolean> $openDialog;
-    public final s_2 $isLast100kScorePresent;
+    public final Ref.BooleanRef $isLast100kScorePresent;
     public final h_2 $navController;
     public final Context $context;
-    public final w_2<Score> $userScore;
+    public final Ref.ObjectRef<Score> $userScore;
 
-    public SubmitClickHandler(r0_2<Boolean> openDialog, s_2 isLast100kScorePresent, h_2 navController, Context context,
-            w_2<Score> userScore) {
+    public SubmitClickHandler(r0_2<Boolean> openDialog, Ref.BooleanRef isLast100kScorePresent, h_2 navController, Context context,
+            Ref.ObjectRef<Score> userScore) {
         super(0);
         $openDialog = openDialog;
         $isLast100kScorePresent = isLast100kScorePresent;
@@ -43,7 +44,7 @@ public final class SubmitClickHandler extends k_2 implements rb.a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return hb.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {
@@ -52,7 +53,7 @@ public final class SubmitClickHandler extends k_2 implements rb.a_2 {
         if (!(Boolean) piState.isCalculating().getValue()) {
             // The dialog is closed before either branch runs.
             $openDialog.setValue(Boolean.FALSE);
-            if (!$isLast100kScorePresent.A) {
+            if (!$isLast100kScorePresent.element) {
                 // No 100000-digit result yet: start a calculation that submits when done
                 h_2.l($navController, "calculate", null, null, 6, null);
                 // 100000.0F matches the digit count the dialog looks for in the statistics.
@@ -60,8 +61,8 @@ public final class SubmitClickHandler extends k_2 implements rb.a_2 {
                 AppUtils.INSTANCE.launchPiCalculateBackgroundWithSubmission($context, piState.getCoroutineScope());
                 return;
             } else {
-                Object score = $userScore.A;
-                j_2.c(score);
+                Object score = $userScore.element;
+                Intrinsics.checkNotNull(score);
                 ScoreRepository.INSTANCE.sendScore((Score) score);
                 Toast.makeText($context, $context.getString(R.string.score_sent), Toast.LENGTH_SHORT).show();
                 return;

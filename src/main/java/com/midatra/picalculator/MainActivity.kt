@@ -16,13 +16,14 @@ import app.settings.SettingsKt
 import app.statistics.Statistics
 import app.runtime.g_2
 import app.runtime.r0_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        PiState.INSTANCE.coroutineScope = object : cc.d0_2 {
+        PiState.INSTANCE.coroutineScope = object : CoroutineScope {
             override val coroutineContext = SupervisorJob() + Dispatchers.Main
         }
         PiState.INSTANCE.activity = this
