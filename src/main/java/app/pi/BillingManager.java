@@ -17,6 +17,7 @@ import org.json.JSONObject;
 
 import v4.u_2;
 import v4.v_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingManager {
@@ -31,7 +32,7 @@ public final class BillingManager {
     android.content.Context context) {
         super();
         this.context = context;
-        skuList = a1.j_2.x("remove_ads");
+        skuList = CollectionsKt.listOf("remove_ads");
         purchaseUpdateListener = new PurchaseListener(this);
         Context clientContext = this.context;
         if (clientContext == null) {

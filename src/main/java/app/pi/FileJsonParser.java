@@ -52,12 +52,12 @@ public final class FileJsonParser implements s7.e_2, x_2.b_2, p9.a_2.a_3 {
         // both. An empty object fails here.
         String missing = filename == null ? " filename" : "";
         if (contents == null) {
-            missing = e.c_2.b(missing, " contents");
+            missing = missing + " contents";
         }
         if (missing.isEmpty()) {
             return new o9.f_2(filename, contents, null);
         }
-        throw new IllegalStateException(e.c_2.b("Missing required properties:", missing));
+        throw new IllegalStateException("Missing required properties:" + missing);
     }
 
     @Override

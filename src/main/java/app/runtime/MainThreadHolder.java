@@ -1,10 +1,11 @@
 package app.runtime;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class MainThreadHolder {
     /**
      * Built once at class initialisation from MainLooperSelector.
      */
-    public static final Lazy mainThreadPolicy = b2.c_2.g(MainLooperSelector.INSTANCE);
+    public static final Lazy mainThreadPolicy = LazyKt.lazy(MainLooperSelector.INSTANCE);
 }

@@ -9,6 +9,7 @@ import android.util.Log;
 import android.util.Pair;
 
 import com.google.android.gms.common.api.Status;
+import com.google.common.base.Strings;
 
 import app.ads.b70;
 import app.ads.ca2;
@@ -97,7 +98,7 @@ public class SignalGenerator implements hs1, o7_2, ii1, x4_2, zd {
         Objects.requireNonNull(matcher);
         // A separator matching the empty string is rejected here; [.-] always passes.
         if (matcher.matches()) {
-            throw new IllegalArgumentException(a7.a_2.A("The pattern may not match the empty string: %s", pattern));
+            throw new IllegalArgumentException(Strings.lenientFormat("The pattern may not match the empty string: %s", pattern));
         }
         return new SignalGenerator(new i4.a_2(pattern, 4));
     }
@@ -402,8 +403,8 @@ public class SignalGenerator implements hs1, o7_2, ii1, x4_2, zd {
         int baseLength = String.valueOf(base).length();
         int pathLength = modeAndArrange.length();
         int keyLength = String.valueOf(str).length();
-        return androidx.activity.f_2.c(new StringBuilder(androidx.appcompat.widget.b0_2.c(baseLength, 5, pathLength, keyLength)),
-                base, modeAndArrange, "?key=", str);
+        return new StringBuilder(baseLength + 5 + pathLength + keyLength)
+                .append(base).append(modeAndArrange).append("?key=").append(str).toString();
     }
 
     /**

@@ -115,7 +115,7 @@ public final class ScoreboardRowContent extends Lambda implements Function4 {
             v1.q_2 textStyle = m71.f(composer) && a1.r_2.c(ScoreboardScreenKt.ScoreboardTableScreen$getRowBackgroundColor(score, this.$context$inlined), a1.r_2.i) ? composer.P(k5_2.a_5).b(new v1.q_2(a1.r_2.c, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142)) : composer.P(k5_2.a_5);
             // Rank is index + 1, so the first entry shows "1".
             TableKt.TableCell(rowScope, String.valueOf(index + 1), this.$column0Weight$inlined, textStyle, composer, 390, 0);
-            TableKt.TableCell(rowScope, e.c_2.b(score.getTime(), "s"), this.$column1Weight$inlined, textStyle, composer, 390, 0);
+            TableKt.TableCell(rowScope, score.getTime() + "s", this.$column1Weight$inlined, textStyle, composer, 390, 0);
             TableKt.TableCell(rowScope, score.getPhone(), this.$column2Weight$inlined, textStyle, composer, 390, 0);
         }
         s.k_2.a(composer);

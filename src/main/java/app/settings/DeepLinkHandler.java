@@ -201,7 +201,7 @@ public final class DeepLinkHandler extends Lambda implements Function0 {
                             // argIndex turns negative only after the counter wraps past
                             // Integer.MAX_VALUE. It then throws instead of indexing.
                             if (argIndex < 0) {
-                                a1.j_2.I();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             int deepLinkId = ((Number) next).intValue();

@@ -9,8 +9,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import androidx.activity.e_2;
-import androidx.activity.f_2;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.SkuDetails;
@@ -146,7 +144,7 @@ public final class RemoveAdsBillingListener implements v4.b_2 {
             for (int i = 0; i < skus.size(); i++) {
                String prefix = String.valueOf(skuListString);
                String item = String.valueOf(skus.get(i));
-               skuListString = e_2.a(new StringBuilder(prefix.length() + item.length()), prefix, item);
+               skuListString = new StringBuilder(prefix.length() + item.length()).append(prefix).append(item).toString();
                if (i < skus.size() - 1) {
                   skuListString = String.valueOf(skuListString).concat(", ");
                }
@@ -155,8 +153,8 @@ public final class RemoveAdsBillingListener implements v4.b_2 {
             int skuListLength = String.valueOf(skuListString).length();
             int skuTypeLength = skuType.length();
             l7.a_2.a("BillingClient",
-                    f_2.c(new StringBuilder(skuListLength + 41 + skuTypeLength), "Constructing buy intent for ", skuListString,
-                    ", item type: ", skuType));
+                    new StringBuilder(skuListLength + 41 + skuTypeLength).append("Constructing buy intent for ").append(skuListString)
+                    .append(", item type: ").append(skuType).toString());
             Callable callable;
             if (client.k) {
                boolean pendingSupported = client.l;

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.z_2;
 
 import com.midatra.picalculator.R;
 
-import app.ads.ic0;
+import kotlin.ranges.RangesKt;
 
 import app.pi.AppPreferences;
 import app.pi.BillingManager;
@@ -176,7 +176,7 @@ public final class SettingsScreenKt {
                PiState piState = PiState.INSTANCE;
                // keep the slider inside the range of the new mode
                ((r0_2)piState.getSliderPositionRemember())
-                       .setValue(ic0.j((Comparable)piState.getSliderPositionRemember().getValue(), interval));
+                       .setValue(RangesKt.coerceIn(piState.getSliderPositionRemember().getValue(), interval));
                r0_2<Boolean> state = $extraIterations;
                state.setValue(!state.getValue().booleanValue());
             }

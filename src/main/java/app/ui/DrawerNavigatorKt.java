@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.z_2;
 import app.theme.ColorKt;
 
 import app.ads.m71;
-import app.ads.rq;
 
 import g0.w_2;
 
@@ -57,7 +56,7 @@ public final class DrawerNavigatorKt {
         entries[2] = new Pair<>("Scoreboard", scoreboardTitle);
         // A HashMap keeps no insertion order, so the drawer order follows its key order, not the
         // order of this array.
-        HashMap rows = new HashMap<>(rq.b(3));
+        HashMap rows = new HashMap<>(MapsKt.mapCapacity(3));
         MapsKt.putAll(rows, entries);
         HashMap colorsMap = new HashMap<>();
         restartable.f(213774823);

@@ -1,6 +1,6 @@
 package app.util;
 
-import androidx.activity.f_2;
+import java.util.Objects;
 
 public class Pair2<F, S> {
     public F first;
@@ -15,7 +15,7 @@ public class Pair2<F, S> {
         if (!(o instanceof Pair2))
             return false;
         Pair2<?, ?> p = (Pair2<?, ?>) o;
-        return (a3.b_2.a(p.first, this.first) && a3.b_2.a(p.second, this.second));
+        return (Objects.equals(p.first, this.first) && Objects.equals(p.second, this.second));
     }
 
     /**
@@ -29,6 +29,6 @@ public class Pair2<F, S> {
 
     @Override
     public String toString() {
-        return f_2.d("Pair{").append(this.first).append(" ").append(this.second).append("}").toString();
+        return new StringBuilder("Pair{").append(this.first).append(" ").append(this.second).append("}").toString();
     }
 }
