@@ -2,8 +2,11 @@
 // refreshing.
 package g5;
 
+import androidx.compose.runtime.MutableState;
+
+
 public final class k_2 {
-    private final app.runtime.r0_2<Boolean> refreshing;
+    private final MutableState<Boolean> refreshing;
 
     public k_2(boolean isRefreshing) {
         refreshing = app.text.n_2.k(isRefreshing, null, 2, null);

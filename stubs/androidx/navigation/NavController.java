@@ -6,11 +6,12 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public class NavController {
     public final Context context;
     private s3.q_2 graph;
-    private final app.runtime.r0_2<List<s3.o>> backStack = app.text.n_2.k(new ArrayList<s3.o>(), null, 2, null);
+    private final MutableState<List<s3.o>> backStack = app.text.n_2.k(new ArrayList<s3.o>(), null, 2, null);
 
     public NavController(Context context) {
         this.context = context;

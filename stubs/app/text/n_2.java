@@ -2,13 +2,14 @@
 package app.text;
 
 import androidx.compose.runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 
 public final class n_2 {
     private n_2() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static app.runtime.r0_2 k(Object value, Object policy, int defaults, Object marker) {
+    public static MutableState k(Object value, Object policy, int defaults, Object marker) {
         return new SnapshotState(value, androidx.compose.runtime.RuntimeKt.structuralEqualityPolicy());
     }
 }

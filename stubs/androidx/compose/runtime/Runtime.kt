@@ -107,7 +107,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutatio
 class SnapshotState<T>(
     private var current: T,
     private val policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
-) : app.runtime.r0_2<T> {
+) : app.runtime.MutableValue<T> {
     override var value: T
         get() = current
         set(v) {
@@ -120,7 +120,7 @@ class SnapshotState<T>(
     override fun toString() = "State($current)"
 }
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): app.runtime.r0_2<T> =
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotState(value, policy)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import app.runtime.r0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.properties.Delegates;
@@ -16,14 +16,14 @@ import kotlin.reflect.KProperty;
 /** Shared app state, kept for the lifetime of the process. */
 public final class PiState {
     public static CoroutineScope coroutineScope;
-    public static r0_2<java.lang.String> piValue;
-    public static r0_2<java.lang.Boolean> isScoreboardDataLoaded;
+    public static MutableState<java.lang.String> piValue;
+    public static MutableState<java.lang.Boolean> isScoreboardDataLoaded;
     public static java.util.List<Score> cachedScores;
-    public static r0_2<java.lang.Boolean> showAlertSubmissionScore;
-    public static r0_2<java.lang.Boolean> noInternetConnection;
-    public static r0_2<java.lang.Boolean> isCalculating;
+    public static MutableState<java.lang.Boolean> showAlertSubmissionScore;
+    public static MutableState<java.lang.Boolean> noInternetConnection;
+    public static MutableState<java.lang.Boolean> isCalculating;
     public static int piprogress = 0;
-    public static r0_2<java.lang.Float> sliderPositionRemember;
+    public static MutableState<java.lang.Float> sliderPositionRemember;
     private static final ReadWriteProperty normalizedPiProgress$delegate = Delegates.INSTANCE.notNull();
     public static java.lang.String piAlwaysLastCalculated = "";
     public static g5.k_2 isRefreshingScoreboard;
@@ -41,8 +41,8 @@ public final class PiState {
         super();
     }
     
-    public final r0_2<java.lang.Boolean> isCalculating() {
-        r0_2<java.lang.Boolean> isCalculating = PiState.isCalculating;
+    public final MutableState<java.lang.Boolean> isCalculating() {
+        MutableState<java.lang.Boolean> isCalculating = PiState.isCalculating;
         if (isCalculating == null) {
             Intrinsics.throwUninitializedPropertyAccessException("isCalculating");
             throw null;
@@ -51,12 +51,12 @@ public final class PiState {
     }
     
     public final void setCalculating(@org.jetbrains.annotations.NotNull()
-    r0_2<java.lang.Boolean> isCalculating) {
+    MutableState<java.lang.Boolean> isCalculating) {
         PiState.isCalculating = isCalculating;
     }
     
-    public final r0_2<java.lang.String> getPiValue() {
-        r0_2<java.lang.String> piValue = PiState.piValue;
+    public final MutableState<java.lang.String> getPiValue() {
+        MutableState<java.lang.String> piValue = PiState.piValue;
         if (piValue == null) {
             Intrinsics.throwUninitializedPropertyAccessException("piValue");
             throw null;
@@ -65,7 +65,7 @@ public final class PiState {
     }
     
     public final void setPiValue(@org.jetbrains.annotations.NotNull()
-    r0_2<java.lang.String> piValue) {
+    MutableState<java.lang.String> piValue) {
         PiState.piValue = piValue;
     }
     
@@ -77,8 +77,8 @@ public final class PiState {
         PiState.piprogress = piprogress;
     }
     
-    public final r0_2<java.lang.Boolean> isScoreboardDataLoaded() {
-        r0_2<java.lang.Boolean> isScoreboardDataLoaded = PiState.isScoreboardDataLoaded;
+    public final MutableState<java.lang.Boolean> isScoreboardDataLoaded() {
+        MutableState<java.lang.Boolean> isScoreboardDataLoaded = PiState.isScoreboardDataLoaded;
         if (isScoreboardDataLoaded == null) {
             Intrinsics.throwUninitializedPropertyAccessException("isScoreboardDataLoaded");
             throw null;
@@ -87,17 +87,17 @@ public final class PiState {
     }
     
     public final void setScoreboardDataLoaded(@org.jetbrains.annotations.NotNull()
-    r0_2<java.lang.Boolean> isScoreboardDataLoaded) {
+    MutableState<java.lang.Boolean> isScoreboardDataLoaded) {
         PiState.isScoreboardDataLoaded = isScoreboardDataLoaded;
     }
     
     @SuppressWarnings("unchecked")
-    public final r0_2<java.lang.Float> getNormalizedPiProgress() {
-        return (r0_2<java.lang.Float>) normalizedPiProgress$delegate.getValue(this, $$delegatedProperties[0]);
+    public final MutableState<java.lang.Float> getNormalizedPiProgress() {
+        return (MutableState<java.lang.Float>) normalizedPiProgress$delegate.getValue(this, $$delegatedProperties[0]);
     }
     
     public final void setNormalizedPiProgress(@org.jetbrains.annotations.NotNull()
-    r0_2<java.lang.Float> normalizedPiProgress) {
+    MutableState<java.lang.Float> normalizedPiProgress) {
         normalizedPiProgress$delegate.setValue(this, $$delegatedProperties[0], normalizedPiProgress);
     }
     
@@ -151,8 +151,8 @@ public final class PiState {
         PiState.coroutineScope = coroutineScope;
     }
     
-    public final r0_2<java.lang.Float> getSliderPositionRemember() {
-        r0_2<java.lang.Float> sliderPositionRemember = PiState.sliderPositionRemember;
+    public final MutableState<java.lang.Float> getSliderPositionRemember() {
+        MutableState<java.lang.Float> sliderPositionRemember = PiState.sliderPositionRemember;
         if (sliderPositionRemember == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sliderPositionRemember");
             throw null;
@@ -161,7 +161,7 @@ public final class PiState {
     }
     
     public final void setSliderPositionRemember(@org.jetbrains.annotations.NotNull()
-    r0_2<java.lang.Float> sliderPositionRemember) {
+    MutableState<java.lang.Float> sliderPositionRemember) {
         PiState.sliderPositionRemember = sliderPositionRemember;
     }
     
@@ -179,8 +179,8 @@ public final class PiState {
         PiState.cachedScores = cachedScores;
     }
     
-    public final r0_2<java.lang.Boolean> getShowAlertSubmissionScore() {
-        r0_2<java.lang.Boolean> showAlertSubmissionScore = PiState.showAlertSubmissionScore;
+    public final MutableState<java.lang.Boolean> getShowAlertSubmissionScore() {
+        MutableState<java.lang.Boolean> showAlertSubmissionScore = PiState.showAlertSubmissionScore;
         if (showAlertSubmissionScore == null) {
             Intrinsics.throwUninitializedPropertyAccessException("showAlertSubmissionScore");
             throw null;
@@ -189,12 +189,12 @@ public final class PiState {
     }
     
     public final void setShowAlertSubmissionScore(@org.jetbrains.annotations.NotNull()
-    r0_2<java.lang.Boolean> showAlertSubmissionScore) {
+    MutableState<java.lang.Boolean> showAlertSubmissionScore) {
         PiState.showAlertSubmissionScore = showAlertSubmissionScore;
     }
     
-    public final r0_2<java.lang.Boolean> getNoInternetConnection() {
-        r0_2<java.lang.Boolean> noInternetConnection = PiState.noInternetConnection;
+    public final MutableState<java.lang.Boolean> getNoInternetConnection() {
+        MutableState<java.lang.Boolean> noInternetConnection = PiState.noInternetConnection;
         if (noInternetConnection == null) {
             Intrinsics.throwUninitializedPropertyAccessException("noInternetConnection");
             throw null;
@@ -203,7 +203,7 @@ public final class PiState {
     }
     
     public final void setNoInternetConnection(@org.jetbrains.annotations.NotNull()
-    r0_2<java.lang.Boolean> noInternetConnection) {
+    MutableState<java.lang.Boolean> noInternetConnection) {
         PiState.noInternetConnection = noInternetConnection;
     }
 }

@@ -28,7 +28,7 @@ import java.util.Objects;
 
 import app.runtime.g_2;
 import app.runtime.p1_2;
-import app.runtime.r0_2;
+import androidx.compose.runtime.MutableState;
 import app.runtime.r1_2;
 import app.runtime.z0_2;
 
@@ -63,7 +63,7 @@ public final class SettingsScreenKt {
       }
 
       $composer2.D();
-      r0_2 extraIterations$delegate = (r0_2)it;
+      MutableState extraIterations$delegate = (MutableState)it;
       $composer2.f(-492369756);
       it = $composer2.h();
       if (it == empty) {
@@ -72,7 +72,7 @@ public final class SettingsScreenKt {
       }
 
       $composer2.D();
-      r0_2 rememberPi$delegate = (r0_2)it;
+      MutableState rememberPi$delegate = (MutableState)it;
       v0.f_2.a_2 modifier = v0.f_2.a_2.A;
       v0.f_2 fillModifier = y0_2.g(modifier, 0.0F, 1);
       x.c_2 arrangement = x.c_2.a;
@@ -157,9 +157,9 @@ public final class SettingsScreenKt {
       Object onExtraIterationsChange = $composer2.h();
       if (extraIterationsChanged || onExtraIterationsChange == empty) {
          final class ExtraIterationsToggle extends Lambda implements Function1 {
-            public final r0_2<Boolean> $extraIterations;
+            public final MutableState<Boolean> $extraIterations;
 
-            public ExtraIterationsToggle(r0_2<Boolean> state) {
+            public ExtraIterationsToggle(MutableState<Boolean> state) {
                super(1);
                $extraIterations = state;
             }
@@ -175,9 +175,9 @@ public final class SettingsScreenKt {
                ClosedFloatingPointRange<Float> interval = PiConfig.INSTANCE.getInterval(!$extraIterations.getValue().booleanValue());
                PiState piState = PiState.INSTANCE;
                // keep the slider inside the range of the new mode
-               ((r0_2)piState.getSliderPositionRemember())
+               ((MutableState)piState.getSliderPositionRemember())
                        .setValue(RangesKt.coerceIn(piState.getSliderPositionRemember().getValue(), interval));
-               r0_2<Boolean> state = $extraIterations;
+               MutableState<Boolean> state = $extraIterations;
                state.setValue(!state.getValue().booleanValue());
             }
          }
@@ -195,9 +195,9 @@ public final class SettingsScreenKt {
       Object onRememberPiChange = $composer2.h();
       if (rememberPiChanged || onRememberPiChange == empty) {
          final class RememberPiToggle extends Lambda implements Function1 {
-            public final r0_2<Boolean> $rememberPi;
+            public final MutableState<Boolean> $rememberPi;
 
-            public RememberPiToggle(r0_2<Boolean> state) {
+            public RememberPiToggle(MutableState<Boolean> state) {
                super(1);
                $rememberPi = state;
             }
@@ -210,7 +210,7 @@ public final class SettingsScreenKt {
 
             public final void invoke(boolean enabled) {
                AppPreferences.INSTANCE.setRememberPi(!$rememberPi.getValue().booleanValue());
-               r0_2<Boolean> state = $rememberPi;
+               MutableState<Boolean> state = $rememberPi;
                state.setValue(!state.getValue().booleanValue());
             }
          }

@@ -20,8 +20,8 @@ class ScoreRepositoryTest {
     @Before
     fun setUp() {
         AppPreferences.initSharedPreference(context)
-        PiState.noInternetConnection = mutableStateOf(false) as app.runtime.r0_2<Boolean>
-        PiState.isScoreboardDataLoaded = mutableStateOf(false) as app.runtime.r0_2<Boolean>
+        PiState.noInternetConnection = mutableStateOf(false)
+        PiState.isScoreboardDataLoaded = mutableStateOf(false)
         PiState.isRefreshingScoreboard = g5.k_2(true)
     }
 

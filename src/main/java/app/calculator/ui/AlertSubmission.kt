@@ -7,7 +7,6 @@ import androidx.navigation.NavController
 
 /** The Kotlin name of the score submission dialog that AlertSubmissionDialogKt holds. */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun AlertSubmissionScore(showAlertSubmissionScore: MutableState<Boolean>, navController: NavController) {
-    AlertSubmissionDialogKt.AlertSubmissionScore(showAlertSubmissionScore as app.runtime.r0_2<Boolean>, navController as s3.h_2, currentComposer as app.runtime.g_2, 0)
+    AlertSubmissionDialogKt.AlertSubmissionScore(showAlertSubmissionScore, navController as s3.h_2, currentComposer as app.runtime.g_2, 0)
 }

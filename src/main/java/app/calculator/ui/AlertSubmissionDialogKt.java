@@ -24,7 +24,7 @@ import java.util.Objects;
 
 import app.runtime.g_2;
 import app.runtime.p1_2;
-import app.runtime.r0_2;
+import androidx.compose.runtime.MutableState;
 import app.runtime.r1_2;
 
 import n1.n_2;
@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Lambda;
  * offers to send a stored 100000-digit result, or to run that calculation first.
  */
 public final class AlertSubmissionDialogKt {
-    public static final void AlertSubmissionScore(r0_2<Boolean> openDialog, h_2 navController, g_2 composer, int changed) {
+    public static final void AlertSubmissionScore(MutableState<Boolean> openDialog, h_2 navController, g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         Intrinsics.checkNotNullParameter(navController, "navController");
         g_2 composerStarted = composer.v(-1890081230);
@@ -148,9 +148,9 @@ public final class AlertSubmissionDialogKt {
                     }
                 }
                 final class DismissAction extends Lambda implements Function0 {
-                    public final r0_2<Boolean> $openDialog;
+                    public final MutableState<Boolean> $openDialog;
 
-                    public DismissAction(r0_2<Boolean> openDialog) {
+                    public DismissAction(MutableState<Boolean> openDialog) {
                         super(0);
                         $openDialog = openDialog;
                     }
@@ -172,13 +172,13 @@ public final class AlertSubmissionDialogKt {
             }
             composerStarted.D();
             final class SubmitButtonContent extends Lambda implements Function2 {
-                public final r0_2<Boolean> $openDialog;
+                public final MutableState<Boolean> $openDialog;
                 public final Ref.BooleanRef $isLast100kScorePresent;
                 public final h_2 $navController;
                 public final Context $context;
                 public final Ref.ObjectRef<Score> $userScore;
 
-                public SubmitButtonContent(r0_2<Boolean> openDialog, Ref.BooleanRef isLast100kScorePresent, h_2 navController,
+                public SubmitButtonContent(MutableState<Boolean> openDialog, Ref.BooleanRef isLast100kScorePresent, h_2 navController,
                         Context context, Ref.ObjectRef<Score> userScore) {
                     super(2);
                     $openDialog = openDialog;
@@ -210,10 +210,10 @@ public final class AlertSubmissionDialogKt {
             }
 
             final class DismissButtonContent extends Lambda implements Function2 {
-                public final r0_2<Boolean> $openDialog;
+                public final MutableState<Boolean> $openDialog;
                 public final int $$dirty;
 
-                public DismissButtonContent(r0_2<Boolean> openDialog, int dirty) {
+                public DismissButtonContent(MutableState<Boolean> openDialog, int dirty) {
                     super(2);
                     $openDialog = openDialog;
                     $$dirty = dirty;
@@ -227,7 +227,7 @@ public final class AlertSubmissionDialogKt {
 
                 public final void invoke(g_2 composer, int changed) {
                     if ((changed & 11) != 2 || !composer.z()) {
-                        r0_2<Boolean> dialogState = $openDialog;
+                        MutableState<Boolean> dialogState = $openDialog;
                         composer.f(1157296644);
                         boolean dialogChanged = composer.K(dialogState);
                         Object dismissAction = composer.h();
@@ -368,11 +368,11 @@ public final class AlertSubmissionDialogKt {
         p1_2 scopeUpdate = composerStarted.M();
         if (scopeUpdate != null) {
             final class AlertSubmissionRecomposer extends Lambda implements Function2 {
-                public final r0_2<Boolean> $openDialog;
+                public final MutableState<Boolean> $openDialog;
                 public final h_2 $navController;
                 public final int $$changed;
 
-                public AlertSubmissionRecomposer(r0_2<Boolean> openDialog, h_2 navController, int changed) {
+                public AlertSubmissionRecomposer(MutableState<Boolean> openDialog, h_2 navController, int changed) {
                     super(2);
                     $openDialog = openDialog;
                     $navController = navController;

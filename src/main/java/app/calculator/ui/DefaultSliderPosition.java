@@ -2,12 +2,12 @@ package app.calculator.ui;
 
 import app.text.n_2;
 
-import app.runtime.r0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class DefaultSliderPosition extends Lambda<r0_2<Float>> implements Function0<r0_2<Float>> {
+public final class DefaultSliderPosition extends Lambda<MutableState<Float>> implements Function0<MutableState<Float>> {
     public static final DefaultSliderPosition INSTANCE = new DefaultSliderPosition();
 
     public DefaultSliderPosition() {
@@ -18,7 +18,7 @@ public final class DefaultSliderPosition extends Lambda<r0_2<Float>> implements 
      * Initial slider position of 1.0, used only while PiState holds no position yet.
      */
     @Override
-    public final r0_2<Float> invoke() {
+    public final MutableState<Float> invoke() {
         return n_2.k(1.0F, null, 2, null);
     }
 }

@@ -1,6 +1,6 @@
 package app.calculator.ui;
 
-import app.runtime.r0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  * Cancel action. It only writes false to openDialog, and the dialog's own check hides it.
  */
 public final class DismissClickHandler extends Lambda implements Function0 {
-    public final r0_2<Boolean> $openDialog;
+    public final MutableState<Boolean> $openDialog;
 
-    public DismissClickHandler(r0_2<Boolean> openDialog) {
+    public DismissClickHandler(MutableState<Boolean> openDialog) {
         super(0);
         $openDialog = openDialog;
     }

@@ -36,7 +36,7 @@ import java.util.Objects;
 
 import app.runtime.g_2;
 import app.runtime.p1_2;
-import app.runtime.r0_2;
+import androidx.compose.runtime.MutableState;
 import app.runtime.r1_2;
 import app.runtime.z0_2;
 
@@ -62,7 +62,7 @@ public final class InputDigitsDialogKt {
      * Shows the digits dialog only while openDialog holds true. The entered text is kept across
      * calls, and confirming writes the parsed value to the slider position.
      */
-    public static final void AlertInputDigits(r0_2<Boolean> openDialog, g_2 callerComposer, int changed) {
+    public static final void AlertInputDigits(MutableState<Boolean> openDialog, g_2 callerComposer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         g_2 composer = callerComposer.v(95808037);
@@ -90,7 +90,7 @@ public final class InputDigitsDialogKt {
                 composer.x(remembered);
             }
             composer.D();
-            r0_2 textValue = (r0_2) remembered;
+            MutableState textValue = (MutableState) remembered;
             composer.f(-1113030915);
             v0.f_2.a_2 modifier = v0.f_2.a_2.A;
             x.c_2 arrangement = x.c_2.a;
@@ -142,9 +142,9 @@ public final class InputDigitsDialogKt {
                 // changed or no value is stored yet. Otherwise the same instance is reused.
                 if (dialogChanged || dismissRemembered == empty) {
                     final class DismissDialogCallback extends Lambda implements Function0 {
-                        public final r0_2<Boolean> openDialog;
+                        public final MutableState<Boolean> openDialog;
 
-                        public DismissDialogCallback(r0_2<Boolean> openDialog) {
+                        public DismissDialogCallback(MutableState<Boolean> openDialog) {
                             super(0);
                             this.openDialog = openDialog;
                         }
@@ -168,9 +168,9 @@ public final class InputDigitsDialogKt {
                 composer.D();
                 Function0 onDismissRequest = (Function0) dismissRemembered;
                 final class DigitsTextChangeHandler extends Lambda implements Function1 {
-                    public final r0_2<String> textValue;
+                    public final MutableState<String> textValue;
 
-                    public DigitsTextChangeHandler(r0_2<String> textValue) {
+                    public DigitsTextChangeHandler(MutableState<String> textValue) {
                         super(1);
                         this.textValue = textValue;
                     }
@@ -190,11 +190,11 @@ public final class InputDigitsDialogKt {
                 }
 
                 final class ConfirmButtonContent extends Lambda implements Function2 {
-                    public final r0_2<String> textValue;
-                    public final r0_2<Boolean> openDialog;
+                    public final MutableState<String> textValue;
+                    public final MutableState<Boolean> openDialog;
                     public final Context context;
 
-                    public ConfirmButtonContent(r0_2<String> textValue, r0_2<Boolean> openDialog, Context context) {
+                    public ConfirmButtonContent(MutableState<String> textValue, MutableState<Boolean> openDialog, Context context) {
                         super(2);
                         this.textValue = textValue;
                         this.openDialog = openDialog;
@@ -214,11 +214,11 @@ public final class InputDigitsDialogKt {
                             composer.e();
                         } else {
                             final class ApplyDigitsAction extends Lambda implements Function0 {
-                                public final r0_2<String> textValue;
-                                public final r0_2<Boolean> openDialog;
+                                public final MutableState<String> textValue;
+                                public final MutableState<Boolean> openDialog;
                                 public final Context context;
 
-                                public ApplyDigitsAction(r0_2<String> textValue, r0_2<Boolean> openDialog, Context context) {
+                                public ApplyDigitsAction(MutableState<String> textValue, MutableState<Boolean> openDialog, Context context) {
                                     super(0);
                                     this.textValue = textValue;
                                     this.openDialog = openDialog;
@@ -270,9 +270,9 @@ public final class InputDigitsDialogKt {
                 }
 
                 final class DismissDialogAction extends Lambda implements Function0 {
-                    public final r0_2<Boolean> openDialog;
+                    public final MutableState<Boolean> openDialog;
 
-                    public DismissDialogAction(r0_2<Boolean> openDialog) {
+                    public DismissDialogAction(MutableState<Boolean> openDialog) {
                         super(0);
                         this.openDialog = openDialog;
                     }
@@ -291,10 +291,10 @@ public final class InputDigitsDialogKt {
                 }
 
                 final class DismissButtonContent extends Lambda implements Function2 {
-                    public final r0_2<Boolean> openDialog;
+                    public final MutableState<Boolean> openDialog;
                     public final int dirty;
 
-                    public DismissButtonContent(r0_2<Boolean> openDialog, int dirty) {
+                    public DismissButtonContent(MutableState<Boolean> openDialog, int dirty) {
                         super(2);
                         this.openDialog = openDialog;
                         this.dirty = dirty;
@@ -310,7 +310,7 @@ public final class InputDigitsDialogKt {
                         if ((changed & 11) == 2 && composer.z()) {
                             composer.e();
                         } else {
-                            r0_2<Boolean> dialogState = openDialog;
+                            MutableState<Boolean> dialogState = openDialog;
                             composer.f(1157296644);
                             boolean dialogChanged = composer.K(dialogState);
                             Object dismissRemembered = composer.h();
@@ -327,7 +327,7 @@ public final class InputDigitsDialogKt {
                 }
 
                 final class DigitsTextFieldContent extends Lambda implements Function2 {
-                    public final r0_2<String> textValue;
+                    public final MutableState<String> textValue;
 
                     public final void invoke(g_2 composer, int changed) {
                         if ((changed & 11) == 2 && composer.z()) {
@@ -470,7 +470,7 @@ public final class InputDigitsDialogKt {
                         }
                     }
 
-                    public DigitsTextFieldContent(r0_2<String> textValue) {
+                    public DigitsTextFieldContent(MutableState<String> textValue) {
                         super(2);
                         this.textValue = textValue;
                     }
@@ -493,10 +493,10 @@ public final class InputDigitsDialogKt {
         p1_2 scope = composer.M();
         if (scope != null) {
             final class AlertInputDigitsContent extends Lambda implements Function2 {
-                public final r0_2<Boolean> openDialog;
+                public final MutableState<Boolean> openDialog;
                 public final int changed;
 
-                public AlertInputDigitsContent(r0_2<Boolean> openDialog, int changed) {
+                public AlertInputDigitsContent(MutableState<Boolean> openDialog, int changed) {
                     super(2);
                     this.openDialog = openDialog;
                     this.changed = changed;

@@ -36,7 +36,7 @@ import java.util.Objects;
 
 import app.runtime.g_2;
 import app.runtime.p1_2;
-import app.runtime.r0_2;
+import androidx.compose.runtime.MutableState;
 import app.runtime.r1_2;
 import app.runtime.z0_2;
 
@@ -79,7 +79,7 @@ public final class PiCalculatorScreen {
             // The slider position is stored only once in PiState; later compositions keep the
             // existing state object and its value.
             if (!piState.isSliderPositionRememberInitialized()) {
-                piState.setSliderPositionRemember((r0_2) d0_2.c(new Object[0], null, null,
+                piState.setSliderPositionRemember((MutableState) d0_2.c(new Object[0], null, null,
                         DefaultSliderPosition.INSTANCE, composer2, 6));
             }
             composer2.D();
@@ -93,7 +93,7 @@ public final class PiCalculatorScreen {
                 composer2.x(cachedProgress);
             }
             composer2.D();
-            piState.setNormalizedPiProgress((r0_2) cachedProgress);
+            piState.setNormalizedPiProgress((MutableState) cachedProgress);
             AppPreferences preferences = AppPreferences.INSTANCE;
             Object cachedPi;
             String pi;
@@ -116,7 +116,7 @@ public final class PiCalculatorScreen {
                 }
             }
             composer2.D();
-            r0_2 piValue = (r0_2) cachedPi;
+            MutableState piValue = (MutableState) cachedPi;
             composer2.D();
             piState.setPiValue(piValue);
             boolean extraIterations = preferences.getExtraIterations();
@@ -130,7 +130,7 @@ public final class PiCalculatorScreen {
                 composer2.x(cachedDialogState);
             }
             composer2.D();
-            r0_2 shouldOpenAlertDialog = (r0_2) cachedDialogState;
+            MutableState shouldOpenAlertDialog = (MutableState) cachedDialogState;
             long textColor;
             if (m71.f(composer2)) {
                 r_2.a_2 colorCompanion = r_2.b;
@@ -148,7 +148,7 @@ public final class PiCalculatorScreen {
                 composer2.x(cachedSize);
             }
             composer2.D();
-            r0_2 size = (r0_2) cachedSize;
+            MutableState size = (MutableState) cachedSize;
             InputDigitsDialogKt.AlertInputDigits(shouldOpenAlertDialog, composer2, 6);
             v0.a_2.b_2 horizontalAlignment = v0.a_2.a_3.k;
             v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.A;
@@ -161,7 +161,7 @@ public final class PiCalculatorScreen {
             if (sizeChanged || cachedListener == empty) {
                 // Stores the measured size of the column
                 final class SizeChangeListener extends Lambda implements Function1 {
-                    public final r0_2<i_2> $size;
+                    public final MutableState<i_2> $size;
 
                     @Override
                     public Object invoke(Object arg) {
@@ -173,7 +173,7 @@ public final class PiCalculatorScreen {
                         $size.setValue(new i_2(packedSize));
                     }
 
-                    public SizeChangeListener(r0_2<i_2> sizeState) {
+                    public SizeChangeListener(MutableState<i_2> sizeState) {
                         super(1);
                         $size = sizeState;
                     }
@@ -281,9 +281,9 @@ public final class PiCalculatorScreen {
             // Clicking the digits label opens the digits input dialog
             final class DigitsLabelClickListener extends Lambda implements Function1 {
                 public final Context $context;
-                public final r0_2<Boolean> $shouldOpenAlertDialog;
+                public final MutableState<Boolean> $shouldOpenAlertDialog;
 
-                public DigitsLabelClickListener(Context listenerContext, r0_2<Boolean> dialogState) {
+                public DigitsLabelClickListener(Context listenerContext, MutableState<Boolean> dialogState) {
                     super(1);
                     $context = listenerContext;
                     $shouldOpenAlertDialog = dialogState;
@@ -345,7 +345,7 @@ public final class PiCalculatorScreen {
             final class CalculateButtonContent extends Lambda implements Function2 {
                 public final Context $context;
                 public final x.n_2 $this_Column;
-                public final r0_2<i_2> $size;
+                public final MutableState<i_2> $size;
 
                 public final void invoke(g_2 contentComposer, int changed) {
                     if ((changed & 0xb) == 2 && contentComposer.z()) {
@@ -379,7 +379,7 @@ public final class PiCalculatorScreen {
                     }
                 }
 
-                public CalculateButtonContent(Context contentContext, x.n_2 column, r0_2<i_2> sizeState) {
+                public CalculateButtonContent(Context contentContext, x.n_2 column, MutableState<i_2> sizeState) {
                     super(2);
                     $context = contentContext;
                     $this_Column = column;

@@ -10,7 +10,7 @@ import app.pi.ScoreRepository;
 
 import com.midatra.picalculator.R;
 
-import app.runtime.r0_2;
+import androidx.compose.runtime.MutableState;
 
 import s3.h_2;
 
@@ -25,13 +25,13 @@ import kotlin.jvm.functions.Function0;
  * that submits when done.
  */
 public final class SubmitClickHandler extends Lambda implements Function0 {
-    public final r0_2<Boolean> $openDialog;
+    public final MutableState<Boolean> $openDialog;
     public final Ref.BooleanRef $isLast100kScorePresent;
     public final h_2 $navController;
     public final Context $context;
     public final Ref.ObjectRef<Score> $userScore;
 
-    public SubmitClickHandler(r0_2<Boolean> openDialog, Ref.BooleanRef isLast100kScorePresent, h_2 navController, Context context,
+    public SubmitClickHandler(MutableState<Boolean> openDialog, Ref.BooleanRef isLast100kScorePresent, h_2 navController, Context context,
             Ref.ObjectRef<Score> userScore) {
         super(0);
         $openDialog = openDialog;

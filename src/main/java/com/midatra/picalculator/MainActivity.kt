@@ -15,7 +15,6 @@ import app.settings.Licenses
 import app.settings.SettingsKt
 import app.statistics.Statistics
 import app.runtime.g_2
-import app.runtime.r0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -27,7 +26,7 @@ class MainActivity : ComponentActivity() {
             override val coroutineContext = SupervisorJob() + Dispatchers.Main
         }
         PiState.INSTANCE.activity = this
-        PiState.isCalculating = mutableStateOf(false) as r0_2<Boolean>
+        PiState.isCalculating = mutableStateOf(false)
         PiState.isRefreshingScoreboard = g5.k_2(false)
         AppPreferences.initSharedPreference(this)
         setContent {

@@ -23,9 +23,9 @@ class PiCalcTest {
     @Before
     fun setUp() {
         AppPreferences.initSharedPreference(context)
-        PiState.isCalculating = mutableStateOf(false) as app.runtime.r0_2<Boolean>
-        PiState.piValue = mutableStateOf("") as app.runtime.r0_2<String>
-        PiState.INSTANCE.normalizedPiProgress = mutableStateOf(1f) as app.runtime.r0_2<Float>
+        PiState.isCalculating = mutableStateOf(false)
+        PiState.piValue = mutableStateOf("")
+        PiState.INSTANCE.normalizedPiProgress = mutableStateOf(1f)
     }
 
     /** Machin's formula in BigDecimal: an independent reference for the native library's digits. */
