@@ -78,7 +78,7 @@ public final class BillingManager {
                         }
                     } else {
                         Context context = manager.context;
-                        Toast.makeText(context, context.getString(R.string.restore_purchases), 1).show();
+                        Toast.makeText(context, context.getString(R.string.restore_purchases), Toast.LENGTH_LONG).show();
                     }
                     AppPreferences.INSTANCE.setShowAds(false);
                 }
@@ -86,7 +86,7 @@ public final class BillingManager {
         } else if (responseCode != 1) {
             Context context = manager.context;
             Toast.makeText(context,
-                    context.getString(responseCode == 7 ? R.string.restore_purchases_error : R.string.error_happened), 1).show();
+                    context.getString(responseCode == 7 ? R.string.restore_purchases_error : R.string.error_happened), Toast.LENGTH_LONG).show();
         }
     }
     
@@ -100,7 +100,7 @@ public final class BillingManager {
     
     private static final void onPurchaseAcknowledged(BillingManager manager, v4.d_2 result) {
         Context context = manager.context;
-        Toast.makeText(context, context.getString(R.string.ads_removed), 1).show();
+        Toast.makeText(context, context.getString(R.string.ads_removed), Toast.LENGTH_LONG).show();
     }
     
     @org.jetbrains.annotations.NotNull()

@@ -40,8 +40,8 @@ public final class FileJsonParser implements s7.e_2, x_2.b_2, p9.a_2.a_3 {
                 filename = reader.nextString();
                 Objects.requireNonNull(filename, "Null filename");
             } else if (name.equals("contents")) {
-                // Flag 2 is Base64.NO_WRAP. Malformed Base64 throws IllegalArgumentException.
-                contents = Base64.decode(reader.nextString(), 2);
+                // Malformed Base64 throws IllegalArgumentException.
+                contents = Base64.decode(reader.nextString(), Base64.NO_WRAP);
                 Objects.requireNonNull(contents, "Null contents");
             } else {
                 reader.skipValue();

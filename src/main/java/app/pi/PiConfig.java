@@ -22,6 +22,6 @@ public final class PiConfig {
     }
     
     public final ClosedFloatingPointRange<java.lang.Float> getInterval(boolean useMax) {
-        return useMax ? RangesKt.rangeTo(1.0F, 1E06F) : RangesKt.rangeTo(1.0F, 100000.0F);
+        return useMax ? RangesKt.rangeTo(min, max) : RangesKt.rangeTo(min, medium);
     }
 }

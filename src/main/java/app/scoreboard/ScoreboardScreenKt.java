@@ -185,7 +185,7 @@ public final class ScoreboardScreenKt {
         // The flag is reset right after the toast, so the toast shows once per raised flag rather
         // than on every run of this function.
         if ((Boolean) state.getNoInternetConnection().getValue()) {
-            Toast.makeText(context, context.getString(R.string.no_internet), 0).show();
+            Toast.makeText(context, context.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
             state.getNoInternetConnection().setValue(Boolean.FALSE);
         }
         composer.D();

@@ -335,7 +335,7 @@ public final class RemoveAdsBillingListener implements v4.b_2 {
 
    @Override
    public void onBillingServiceDisconnected() {
-      Toast.makeText(this.context, "ERROR", 0).show();
+      Toast.makeText(this.context, "ERROR", Toast.LENGTH_SHORT).show();
    }
 
    @Override

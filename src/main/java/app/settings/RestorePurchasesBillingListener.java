@@ -30,7 +30,7 @@ public final class RestorePurchasesBillingListener implements v4.b_2 {
 
    @Override
    public void onBillingServiceDisconnected() {
-      Toast.makeText(this.context, "ERROR", 0).show();
+      Toast.makeText(this.context, "ERROR", Toast.LENGTH_SHORT).show();
    }
 
    @Override
@@ -62,7 +62,7 @@ public final class RestorePurchasesBillingListener implements v4.b_2 {
             for (Purchase it : (Iterable<Purchase>)purchases) {
                if (it.c.optBoolean("acknowledged", true) && Intrinsics.areEqual(it.c.optString("productId"), "remove_ads")) {
                   AppPreferences.INSTANCE.setShowAds(false);
-                  Toast.makeText(toastContext, toastContext.getString(R.string.purchases_restored), 1).show();
+                  Toast.makeText(toastContext, toastContext.getString(R.string.purchases_restored), Toast.LENGTH_LONG).show();
                }
             }
          }

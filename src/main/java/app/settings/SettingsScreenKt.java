@@ -251,11 +251,11 @@ public final class SettingsScreenKt {
                }
                toastContext = $context;
                message = toastContext.getString(R.string.item_already_purchased);
-               duration = 0;
+               duration = Toast.LENGTH_SHORT;
             } else {
                toastContext = $context;
                message = toastContext.getString(R.string.no_play_billing);
-               duration = 1;
+               duration = Toast.LENGTH_LONG;
             }
             Toast.makeText(toastContext, message, duration).show();
          }
@@ -283,8 +283,7 @@ public final class SettingsScreenKt {
             if (billy.isBillingEnabled()) {
                billy.getBillingClient().a(new RestorePurchasesBillingListener(billy, $context));
             } else {
-               Context toastContext = $context;
-               Toast.makeText(toastContext, toastContext.getString(R.string.no_play_billing), 1).show();
+               Toast.makeText($context, $context.getString(R.string.no_play_billing), Toast.LENGTH_LONG).show();
             }
          }
       }
@@ -309,8 +308,7 @@ public final class SettingsScreenKt {
 
          public final void onClick() {
             StatisticsFile.INSTANCE.resetStatistics($context);
-            Context toastContext = $context;
-            Toast.makeText(toastContext, toastContext.getString(R.string.done), 0).show();
+            Toast.makeText($context, $context.getString(R.string.done), Toast.LENGTH_SHORT).show();
          }
       }
       SoundComponentsKt.SoundSettingsMenuLink(resetStatisticsModifier, resetStatisticsTitle, new ResetStatisticsClick(context), $composer2, 0, 0);

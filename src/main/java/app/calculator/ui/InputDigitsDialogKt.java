@@ -250,14 +250,11 @@ public final class InputDigitsDialogKt {
                                             PiState.INSTANCE.getSliderPositionRemember().setValue(Float.parseFloat(textValue.getValue()));
                                             openDialog.setValue(Boolean.FALSE);
                                         } else {
-                                            Context ctx = context;
-                                            // The value 1 passed to makeText is Toast.LENGTH_LONG.
                                             // The dialog stays open so the text can be corrected.
-                                            Toast.makeText(ctx, ctx.getString(R.string.too_high_digits), 1).show();
+                                            Toast.makeText(context, context.getString(R.string.too_high_digits), Toast.LENGTH_LONG).show();
                                         }
                                     } catch (Exception unused) {
-                                        Context ctx = context;
-                                        Toast.makeText(ctx, ctx.getString(R.string.error_happened), 1).show();
+                                        Toast.makeText(context, context.getString(R.string.error_happened), Toast.LENGTH_LONG).show();
                                     }
                                 }
                             }

@@ -436,7 +436,7 @@ public final class PiCalculatorScreen {
      * @return a list of strings that have a length no greater than 10k
      */
     static final List<String> TrueCalculate$multiplesubstring(String value) {
-        Splitter splitter = Splitter.fixedLength(10000);
+        Splitter splitter = Splitter.fixedLength(PiConfig.textsubstringvaluelazy);
         Objects.requireNonNull(value);
         Iterable<String> pieces = splitter.split(value);
         // Pieces are copied into the list in the order they come from the splitter.
