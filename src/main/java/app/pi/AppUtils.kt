@@ -42,7 +42,7 @@ object AppUtils {
     /**
      * Matches only when the given value equals the UID from getUUID, which may log in first.
      */
-    fun verifyAndroidId(UUID: String, context: Context): Boolean {
+    fun isOwnUUID(UUID: String, context: Context): Boolean {
         return getUUID() == UUID
     }
 

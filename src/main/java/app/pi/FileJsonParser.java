@@ -62,6 +62,6 @@ public final class FileJsonParser implements s7.e_2, x_2.b_2, p9.a_2.a_3 {
 
     @Override
     public void i(Exception exception) {
-        ScoreRepository.onScoresLoadFailedRetry(exception);
+        ScoreRepository.onScoresLoadFailed(exception);
     }
 }

@@ -73,20 +73,20 @@ object ScoreRepository {
     }
 
     @JvmStatic fun onScoresReceivedSorted(
-        it: MutableList<Score>,
-        task: w9.b_2,
+        scores: MutableList<Score>,
+        snapshot: w9.b_2,
     ) {
-        for (iteratorValue in w9.a_2(task, task.a.iterator()).toList()) {
+        for (iteratorValue in w9.a_2(snapshot, snapshot.a.iterator()).toList()) {
             val name = iteratorValue.a()!!
             // A missing field becomes the text "null" through string interpolation.
             val scoreTime: String = "${(iteratorValue.b() as HashMap<*, *>)["time"]}"
             val scorePhone: String = "${(iteratorValue.b() as HashMap<*, *>)["phone"]}"
-            it.add(Score(name, scoreTime, scorePhone))
+            scores.add(Score(name, scoreTime, scorePhone))
         }
         PiState.isScoreboardDataLoaded.value = true
         PiState.noInternetConnection.value = false
-        if (it.size > 1)
-            it.sortWith { l, r ->
+        if (scores.size > 1)
+            scores.sortWith { l, r ->
                 l.time.toDouble().compareTo(r.time.toDouble())
             }
     }
@@ -96,20 +96,20 @@ object ScoreRepository {
      * were received.
      */
     @JvmStatic fun onScoresReceived(
-        it: MutableList<Score>,
-        task: w9.b_2,
+        scores: MutableList<Score>,
+        snapshot: w9.b_2,
     ) {
-        for (iteratorValue in w9.a_2(task, task.a.iterator()).toList()) {
+        for (iteratorValue in w9.a_2(snapshot, snapshot.a.iterator()).toList()) {
             val name = iteratorValue.a()!!
             val scoreTime: String = "${(iteratorValue.b() as HashMap<*, *>)["time"]}"
             val scorePhone: String = "${(iteratorValue.b() as HashMap<*, *>)["phone"]}"
-            it.add(Score(name, scoreTime, scorePhone))
+            scores.add(Score(name, scoreTime, scorePhone))
         }
         PiState.isScoreboardDataLoaded.value = true
         PiState.noInternetConnection.value = false
     }
 
-    @JvmStatic fun onScoresLoadFailedRetry(exception: Exception) {
+    @JvmStatic fun onScoresLoadFailed(exception: Exception) {
         PiState.noInternetConnection.value = true
         PiState.isRefreshingScoreboard.d(false)
     }

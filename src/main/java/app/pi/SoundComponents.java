@@ -134,7 +134,7 @@ public final class SoundComponents {
     /**
      * A version of FloatingActionButton that plays a sound.
      */
-    public static void SoundFloatingActionButton_cf5BqRc(Modifier modifier, Function0<Unit> onClick, long backgroundColor, Function2 content, Composer composer, int $changed, int $default) {
+    public static void SoundFloatingActionButton(Modifier modifier, Function0<Unit> onClick, long backgroundColor, Function2 content, Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(-1287155154);
@@ -231,7 +231,7 @@ public final class SoundComponents {
                 }
 
                 public final void invoke(Composer composer2, int changed) {
-                    SoundComponents.SoundFloatingActionButton_cf5BqRc(modifier2, onClick, color, content, composer2, $changed | 1, $default);
+                    SoundComponents.SoundFloatingActionButton(modifier2, onClick, color, content, composer2, $changed | 1, $default);
                 }
             });
         }

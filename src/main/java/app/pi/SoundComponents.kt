@@ -15,7 +15,7 @@ fun SoundIconButton(onClick: () -> Unit, content: @Composable () -> Unit) {
 @Composable
 fun SoundFloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, backgroundColor: Color, content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-    SoundComponents.SoundFloatingActionButton_cf5BqRc(modifier, onClick, backgroundColor.value, content as (androidx.compose.runtime.Composer, Int) -> Unit, currentComposer, 0, 0)
+    SoundComponents.SoundFloatingActionButton(modifier, onClick, backgroundColor.value, content as (androidx.compose.runtime.Composer, Int) -> Unit, currentComposer, 0, 0)
 }
 
 @Composable

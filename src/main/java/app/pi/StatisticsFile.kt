@@ -54,8 +54,8 @@ object StatisticsFile {
             readStatistics(context)!!.map {
                 // Each stored entry holds exactly one space, so this yields seconds then decimal
                 // places, e.g. ("1.5", "20").
-                val (ss, yy) = "$it".split(" ".toRegex()).toTypedArray()
-                ss to yy
+                val (seconds, digits) = "$it".split(" ".toRegex()).toTypedArray()
+                seconds to digits
             }
         } else null
     }

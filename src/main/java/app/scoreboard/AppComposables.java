@@ -24,10 +24,10 @@ public final class AppComposables {
     public static Function2<k0.g_2, Integer, Unit> lambda_4;
 
     static {
-        lambda_1 = (Function2<k0.g_2, Integer, Unit>) g_2.f(231525746, false, PreviewScaffold.INSTANCE);
-        lambda_2 = (Function2<k0.g_2, Integer, Unit>) g_2.f(-1380393118, false, PreviewIconButton.INSTANCE);
-        lambda_3 = (Function2<k0.g_2, Integer, Unit>) g_2.f(1942325999, false, PreviewSettingsIcon.INSTANCE);
-        lambda_4 = (Function2<k0.g_2, Integer, Unit>) g_2.f(878390286, false, PreviewUploadIcon.INSTANCE);
+        lambda_1 = (Function2<k0.g_2, Integer, Unit>) g_2.f(231525746, false, ScoreboardTitle.INSTANCE);
+        lambda_2 = (Function2<k0.g_2, Integer, Unit>) g_2.f(-1380393118, false, ScoreboardNavigationIcon.INSTANCE);
+        lambda_3 = (Function2<k0.g_2, Integer, Unit>) g_2.f(1942325999, false, ScoreboardSettingsIcon.INSTANCE);
+        lambda_4 = (Function2<k0.g_2, Integer, Unit>) g_2.f(878390286, false, ScoreboardUploadIcon.INSTANCE);
     }
 
     public final Function2<k0.g_2, Integer, Unit> getLambda_1$app_release() {

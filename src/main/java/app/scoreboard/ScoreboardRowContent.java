@@ -76,9 +76,9 @@ public final class ScoreboardRowContent extends Lambda implements Function4 {
         // index runs from 0 to size - 1 of the list that set the row count, so get stays in range
         // as long as items is that list.
         Score score = (Score) this.$items.get(index);
-        // The color is looked up for every row, so verifyAndroidId runs again each time a row is
+        // The color is looked up for every row, so isOwnUUID runs again each time a row is
         // built.
-        v0.f_2 rowModifier = a0.c_2.g(y0_2.h(v0.f_2.a_2.A, 0.0f, 1), ScoreboardScreenKt.ScoreboardTableScreen$getRowBackgroundColor(score, this.$context$inlined), null, 2);
+        v0.f_2 rowModifier = a0.c_2.g(y0_2.h(v0.f_2.a_2.A, 0.0f, 1), ScoreboardScreenKt.getRowBackgroundColor(score, this.$context$inlined), null, 2);
         x.c_2 arrangement = x.c_2.a;
         composer.f(-1989997165);
         x_2 rowMeasurePolicy = s0_2.a(x.c_2.b, v0.a_2.a_3.g, composer, 0);
@@ -112,7 +112,7 @@ public final class ScoreboardRowContent extends Lambda implements Function4 {
         // Without loaded data the row keeps its background but gets no cells.
         if (this.$isScoreboardDataLoaded$inlined) {
             // In dark theme the highlighted row gets a different text color.
-            v1.q_2 textStyle = m71.f(composer) && a1.r_2.c(ScoreboardScreenKt.ScoreboardTableScreen$getRowBackgroundColor(score, this.$context$inlined), a1.r_2.i) ? composer.P(k5_2.a_5).b(new v1.q_2(a1.r_2.c, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142)) : composer.P(k5_2.a_5);
+            v1.q_2 textStyle = m71.f(composer) && a1.r_2.c(ScoreboardScreenKt.getRowBackgroundColor(score, this.$context$inlined), a1.r_2.i) ? composer.P(k5_2.a_5).b(new v1.q_2(a1.r_2.c, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142)) : composer.P(k5_2.a_5);
             // Rank is index + 1, so the first entry shows "1".
             TableKt.TableCell(rowScope, String.valueOf(index + 1), this.$column0Weight$inlined, textStyle, composer, 390, 0);
             TableKt.TableCell(rowScope, score.getTime() + "s", this.$column1Weight$inlined, textStyle, composer, 390, 0);

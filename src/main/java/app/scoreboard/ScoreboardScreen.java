@@ -14,7 +14,7 @@ import kotlin.Unit;
 public final class ScoreboardScreen {
     /**
      * Wraps TrueScoreboard in ScoreboardNavigationUI. When M() returns a scope, it also registers
-     * a retry that calls this method again.
+     * a restart that calls this method again.
      */
     public static final void Scoreboard(h_2 navController, g_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -45,14 +45,14 @@ public final class ScoreboardScreen {
         }
         ScoreboardNavigationKt.ScoreboardNavigationUI(navController, (Function2) a1.g_2.e(composer, -200851327, true, new ScoreboardNavigationContent(navController)), true, composer, 440, 0);
         p1_2 updateScope = composer.M();
-        // A null scope means no retry is registered.
+        // A null scope means no restart is registered.
         if (updateScope != null) {
             // Recomposes this screen with the same arguments.
-            final class ScoreboardRetry extends Lambda implements Function2 {
+            final class ScoreboardRestart extends Lambda implements Function2 {
                 public final h_2 navController;
                 public final int changed;
 
-                public ScoreboardRetry(h_2 navController, int changed) {
+                public ScoreboardRestart(h_2 navController, int changed) {
                     super(2);
                     this.navController = navController;
                     this.changed = changed;
@@ -70,7 +70,7 @@ public final class ScoreboardScreen {
                     ScoreboardScreen.Scoreboard(navController, $composer, this.changed | 1);
                 }
             }
-            updateScope.a(new ScoreboardRetry(navController, $changed));
+            updateScope.a(new ScoreboardRestart(navController, $changed));
         }
     }
 }

@@ -231,12 +231,12 @@ public final class ScoreboardScreenKt {
     }
 
     /**
-     * Entries whose UUID passes verifyAndroidId get r_2.i, all others r_2.k. ScoreboardRowContent
+     * Entries whose UUID passes isOwnUUID get r_2.i, all others r_2.k. ScoreboardRowContent
      * compares the row color against r_2.i, so both places must change together.
      */
-    static final long ScoreboardTableScreen$getRowBackgroundColor(Score score, Context context) {
+    static final long getRowBackgroundColor(Score score, Context context) {
         long color;
-        if (AppUtils.INSTANCE.verifyAndroidId(score.getUUID(), context)) {
+        if (AppUtils.INSTANCE.isOwnUUID(score.getUUID(), context)) {
             r_2.a_2 colorCompanion = r_2.b;
             color = r_2.i;
         } else {

@@ -36,7 +36,7 @@ public final class SearchTitlePreview
             return;
         }
         // The text is looked up on every call from R.string.search_phone_model through be1.n. The
-        // 0 passed here differs from the 6 in PreviewScaffold.
+        // 0 passed here differs from the 6 in ScoreboardTitle.
         k5_2.b(be1.n(R.string.search_phone_model, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
     }
 }

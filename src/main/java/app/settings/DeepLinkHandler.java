@@ -42,11 +42,11 @@ public final class DeepLinkHandler extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        handleDeepLink();
+        navigateUp();
         return Unit.INSTANCE;
     }
 
-    public final void handleDeepLink() {
+    public final void navigateUp() {
         // With a single back stack entry, the parent is started as a new task and this activity finishes.
         if (navController.g() == 1) {
             Activity activity = this.navController.b;
@@ -93,7 +93,7 @@ public final class DeepLinkHandler extends Lambda implements Function0 {
                     // Proceeds only when the dropped id, or its graph's start, equals the current
                     // destination. A mismatch or a null current node returns silently.
                     if (currentNode != null && deepLink == currentNode.G) {
-                        l_2 b = new l_2(navController);
+                        l_2 deepLinkBuilder = new l_2(navController);
                         int index = 0;
                         // A one-element pair array, so the loop runs exactly once. The Intent
                         // value lands in the Parcelable branch.
@@ -187,7 +187,7 @@ public final class DeepLinkHandler extends Lambda implements Function0 {
                             // key replaces it.
                             createBundle.putAll(bundle);
                         }
-                        b.b.putExtra("android-support-nav:controller:deepLinkExtras", createBundle);
+                        deepLinkBuilder.b.putExtra("android-support-nav:controller:deepLinkExtras", createBundle);
 
                         // Ids and argument bundles are paired by position. Both lists lost their
                         // last item above, so entry n pairs id n with bundle n. Without an
@@ -206,15 +206,15 @@ public final class DeepLinkHandler extends Lambda implements Function0 {
                             }
                             int deepLinkId = ((Number) next).intValue();
                             Bundle arguments = deepLinkArgsList != null ? (Bundle) deepLinkArgsList.get(argIndex) : null;
-                            b.d.add(new l_2.a_2(deepLinkId, arguments));
-                            if (b.c != null) {
-                                b.c();
+                            deepLinkBuilder.d.add(new l_2.a_2(deepLinkId, arguments));
+                            if (deepLinkBuilder.c != null) {
+                                deepLinkBuilder.c();
                             }
                             argIndex = argIndex2;
                         }
                         // The rebuilt stack is started first, so finish() runs only after l()
                         // returns.
-                        b.a().l();
+                        deepLinkBuilder.a().l();
                         Activity activity3 = this.navController.b;
                         if (activity3 != null) {
                             activity3.finish();

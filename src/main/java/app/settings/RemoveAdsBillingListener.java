@@ -41,9 +41,9 @@ public final class RemoveAdsBillingListener implements v4.b_2 {
    public final BillingManager billy;
    public final Context context;
 
-   private static final void buyWithDetails(BillingManager billy, v4.d_2 $noName_0, List details) {
+   private static final void buyWithDetails(BillingManager billy, v4.d_2 billingResult, List details) {
       Intrinsics.checkNotNullParameter(billy, "$billy");
-      Intrinsics.checkNotNullParameter($noName_0, "$noName_0");
+      Intrinsics.checkNotNullParameter(billingResult, "billingResult");
       v4.c_2 params;
       if (details != null) {
          SkuDetails skuDetails = (SkuDetails)details.get(0);

@@ -59,8 +59,8 @@ public final class RestorePurchasesBillingListener implements v4.b_2 {
          Iterable purchases = purchaseResult.a;
          if (purchases != null) {
             Context toastContext = this.context;
-            for (Purchase it : (Iterable<Purchase>)purchases) {
-               if (it.c.optBoolean("acknowledged", true) && Intrinsics.areEqual(it.c.optString("productId"), "remove_ads")) {
+            for (Purchase purchase : (Iterable<Purchase>)purchases) {
+               if (purchase.c.optBoolean("acknowledged", true) && Intrinsics.areEqual(purchase.c.optString("productId"), "remove_ads")) {
                   AppPreferences.INSTANCE.setShowAds(false);
                   Toast.makeText(toastContext, toastContext.getString(R.string.purchases_restored), Toast.LENGTH_LONG).show();
                }

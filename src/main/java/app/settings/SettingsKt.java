@@ -22,21 +22,21 @@ import kotlin.Unit;
  * re-invocation block, so every path acts on one controller.
  */
 public final class SettingsKt {
-    public static final void Settings(final h_2 navController, g_2 composer, final int i) {
+    public static final void Settings(final h_2 navController, g_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         g_2 restartComposer = composer.v(-394999844);
-        k2_2.a(null, null, (Function2) a1.g_2.e(restartComposer, 886299191, true, new ContentSlot(navController)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) a1.g_2.e(restartComposer, -719632930, true, new ScreenSlot(navController)), restartComposer, 384, 12582912, 131067);
+        k2_2.a(null, null, (Function2) a1.g_2.e(restartComposer, 886299191, true, new TopBarSlot(navController)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) a1.g_2.e(restartComposer, -719632930, true, new ScreenSlot(navController)), restartComposer, 384, 12582912, 131067);
         // When M() returns null, no re-invocation block is registered, and this call never
         // re-enters Settings.
         p1_2 scope = restartComposer.M();
         if (scope != null) {
-            scope.a(new RecomposeBlock(navController, i));
+            scope.a(new RecomposeBlock(navController, changed));
         }
     }
 
-    static final class ContentSlot extends Lambda implements Function2 {
+    static final class TopBarSlot extends Lambda implements Function2 {
         public final h_2 navController;
-        public ContentSlot(h_2 navController) {
+        public TopBarSlot(h_2 navController) {
             super(2);
             this.navController = navController;
         }
@@ -88,11 +88,11 @@ public final class SettingsKt {
 
     static final class RecomposeBlock extends Lambda implements Function2 {
         public final h_2 navController;
-        public final int i;
-        public RecomposeBlock(h_2 navController, int i) {
+        public final int $$changed;
+        public RecomposeBlock(h_2 navController, int changed) {
             super(2);
             this.navController = navController;
-            this.i = i;
+            this.$$changed = changed;
         }
 
         @Override
@@ -101,9 +101,9 @@ public final class SettingsKt {
             return Unit.INSTANCE;
         }
         public final void invoke(g_2 composer, int changed) {
-            // i | 1 only sets the lowest bit, so repeated re-invocation keeps the value stable.
+            // $$changed | 1 only sets the lowest bit, so repeated re-invocation keeps the value stable.
             // For example, 8 becomes 9, and 9 stays 9.
-            Settings(navController, composer, i | 1);
+            Settings(navController, composer, $$changed | 1);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ComposableSingletons {
      */
     public static Function2<k0.g_2, Integer, Unit> lambda_1 = (Function2<k0.g_2, Integer, Unit>) (Function2) g_2.f(420010274, false, PiCalculatorTitle.INSTANCE);
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-    public static Function2<k0.g_2, Integer, Unit> lambda_2 = (Function2<k0.g_2, Integer, Unit>) (Function2) g_2.f(504964402, false, ResourceIcon.INSTANCE);
+    public static Function2<k0.g_2, Integer, Unit> lambda_2 = (Function2<k0.g_2, Integer, Unit>) (Function2) g_2.f(504964402, false, BackArrowIcon.INSTANCE);
     public static Function2<k0.g_2, Integer, Unit> lambda_3 = (Function2<k0.g_2, Integer, Unit>) (Function2) g_2.f(1495167301, false, SettingsIcon.INSTANCE);
     public final Function2<k0.g_2, Integer, Unit> getLambda_1$app_release() {
         return lambda_1;

@@ -51,11 +51,11 @@ public final class DrawerItemContent extends Lambda implements Function4 {
     public final h_2 $navController$inlined;
     public final HashMap $rows$inlined;
 
-    public DrawerItemContent(List items, HashMap hashMap, HashMap hashMap2, Context context, h_2 navController) {
+    public DrawerItemContent(List items, HashMap colorsMap, HashMap rows, Context context, h_2 navController) {
         super(4);
         $items = items;
-        $colorsMap$inlined = hashMap;
-        $rows$inlined = hashMap2;
+        $colorsMap$inlined = colorsMap;
+        $rows$inlined = rows;
         $context$inlined = context;
         $navController$inlined = navController;
     }

@@ -65,7 +65,7 @@ fun MainNavigationUI(
     val scaffoldState = rememberScaffoldState(drawerState = rememberDrawerState(DrawerValue.Closed))
     // Picks the button color for the current system theme, so it is re-evaluated when the theme
     // changes.
-    val fabColorFix =
+    val fabColor =
         if (isSystemInDarkTheme()) { Teal200 } else { Purple500 }
 
     // rememberSaveable keeps the open or closed state of the button menu across configuration
@@ -151,7 +151,7 @@ fun MainNavigationUI(
                                         ).show()
                                     }
                                 },
-                                backgroundColor = fabColorFix
+                                backgroundColor = fabColor
                             ) {
                                 Icon(imageVector = Icons.Filled.Create, contentDescription = null)
                             }
@@ -208,7 +208,7 @@ fun MainNavigationUI(
                                         }
                                     }
                                 },
-                                backgroundColor = fabColorFix
+                                backgroundColor = fabColor
                             ) {
                                 Icon(imageVector = Icons.Filled.Share, contentDescription = null)
                             }
@@ -219,7 +219,7 @@ fun MainNavigationUI(
                     SoundFloatingActionButton(
                         modifier = Modifier.padding(top = 10.dp),
                         onClick = { isMultiFABClicked.value = !isMultiFABClicked.value },
-                        backgroundColor = fabColorFix
+                        backgroundColor = fabColor
                     ) {
                         Text(
                             "+",

@@ -95,7 +95,7 @@ public final class AlertSubmissionDialogKt {
         x.c_2 arrangement = x.c_2.a;
         x.c_2.l_2 verticalArrangement = x.c_2.d;
         int alignmentMarker = v0.a_2.a;
-        x_2 boxMeasurePolicy = m_2.a(verticalArrangement, v0.a_2.a_3.j, composerStarted, 0);
+        x_2 columnMeasurePolicy = m_2.a(verticalArrangement, v0.a_2.a_3.j, composerStarted, 0);
         composerStarted.f(1376089394);
         f2.b_2 density = composerStarted.P(q0_2.e_4);
         f2.j_2 layoutDirection = composerStarted.P(q0_2.j_3);
@@ -118,7 +118,7 @@ public final class AlertSubmissionDialogKt {
         }
         composerStarted.F();
         Objects.requireNonNull(composeUiNode);
-        a1.g_2.B(composerStarted, boxMeasurePolicy, p1.a_2.a_3.e_4);
+        a1.g_2.B(composerStarted, columnMeasurePolicy, p1.a_2.a_3.e_4);
         Objects.requireNonNull(composeUiNode);
         a1.g_2.B(composerStarted, density, p1.a_2.a_3.d_4);
         Objects.requireNonNull(composeUiNode);
@@ -273,7 +273,7 @@ public final class AlertSubmissionDialogKt {
                         composer.f(-1113030915);
                         v0.f_2.a_2 modifier = v0.f_2.a_2.A;
                         x.c_2 arrangement = x.c_2.a;
-                        x_2 boxMeasurePolicy = m_2.a(x.c_2.d, v0.a_2.a_3.j, composer, 0);
+                        x_2 columnMeasurePolicy = m_2.a(x.c_2.d, v0.a_2.a_3.j, composer, 0);
                         composer.f(1376089394);
                         f2.b_2 density = composer.P(q0_2.e_4);
                         f2.j_2 layoutDirection = composer.P(q0_2.j_3);
@@ -292,7 +292,7 @@ public final class AlertSubmissionDialogKt {
                             composer.r();
                         }
                         composer.F();
-                        a1.g_2.B(composer, boxMeasurePolicy, p1.a_2.a_3.e_4);
+                        a1.g_2.B(composer, columnMeasurePolicy, p1.a_2.a_3.e_4);
                         a1.g_2.B(composer, density, p1.a_2.a_3.d_4);
                         a1.g_2.B(composer, layoutDirection, p1.a_2.a_3.f);
                         r1_2 scopeReceiver = ca.d_2.b(composer, viewConfiguration, p1.a_2.a_3.g, composer);

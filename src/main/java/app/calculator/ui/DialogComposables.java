@@ -23,7 +23,7 @@ public final class DialogComposables {
 
     public static Function2<k0.g_2, Integer, Unit> lambda_3 =
             (Function2) g_2.f(-1798813415, false,
-                    DigitsButtonContent.INSTANCE);
+                    DigitsLabelContent.INSTANCE);
 
     public final Function2<k0.g_2, Integer, Unit> getLambda_1$app_release() {
         return lambda_1;

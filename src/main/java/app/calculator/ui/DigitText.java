@@ -29,10 +29,10 @@ public final class DigitText extends Lambda implements Function2 {
         }
     }
 
-    public DigitText(String str, int i) {
+    public DigitText(String digits, int dirty) {
         super(2);
-        this.$it = str;
-        this.$$dirty = i;
+        this.$it = digits;
+        this.$$dirty = dirty;
     }
 
     @Override

@@ -489,11 +489,11 @@ public final class InputDigitsDialogKt {
         // function again with the same openDialog.
         p1_2 scope = composer.M();
         if (scope != null) {
-            final class AlertInputDigitsContent extends Lambda implements Function2 {
+            final class AlertInputDigitsRestart extends Lambda implements Function2 {
                 public final MutableState<Boolean> openDialog;
                 public final int changed;
 
-                public AlertInputDigitsContent(MutableState<Boolean> openDialog, int changed) {
+                public AlertInputDigitsRestart(MutableState<Boolean> openDialog, int changed) {
                     super(2);
                     this.openDialog = openDialog;
                     this.changed = changed;
@@ -512,7 +512,7 @@ public final class InputDigitsDialogKt {
                 }
             }
 
-            scope.a(new AlertInputDigitsContent(openDialog, changed));
+            scope.a(new AlertInputDigitsRestart(openDialog, changed));
         }
     }
 }

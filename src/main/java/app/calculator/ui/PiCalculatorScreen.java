@@ -65,12 +65,12 @@ public final class PiCalculatorScreen {
      * calculate button. The column's measured size feeds the button's dimensions and its label's
      * font size.
      */
-    public static final void TrueCalculate(h_2 navController, g_2 composer, int i) {
+    public static final void TrueCalculate(h_2 navController, g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         g_2 composer2 = composer.v(934042701);
-        // A restart passes i | 1 (see TrueCalculateRestart), so this skip branch runs only for a
+        // A restart passes changed | 1 (see TrueCalculateRestart), so this skip branch runs only for a
         // direct call with bit 0 clear and nothing to recompose.
-        if ((i & 1) == 0 && composer2.z()) {
+        if ((changed & 1) == 0 && composer2.z()) {
             composer2.e();
         } else {
             Context context = composer2.P(z_2.b_4);
@@ -425,7 +425,7 @@ public final class PiCalculatorScreen {
                 }
             }
             // Passes the original flags; the restart ORs in bit 0 itself.
-            scopeUpdate.a(new TrueCalculateRestart(navController, i));
+            scopeUpdate.a(new TrueCalculateRestart(navController, changed));
         }
     }
 
@@ -435,7 +435,7 @@ public final class PiCalculatorScreen {
      * @param value the string to split
      * @return a list of strings that have a length no greater than 10k
      */
-    static final List<String> TrueCalculate$multiplesubstring(String value) {
+    static final List<String> splitIntoPieces(String value) {
         Splitter splitter = Splitter.fixedLength(PiConfig.textsubstringvaluelazy);
         Objects.requireNonNull(value);
         Iterable<String> pieces = splitter.split(value);

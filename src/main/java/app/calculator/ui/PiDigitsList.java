@@ -31,7 +31,7 @@ public final class PiDigitsList extends Lambda implements Function1 {
      */
     public final void invoke(g_2 listScope) {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        List list = PiCalculatorScreen.TrueCalculate$multiplesubstring((String) PiState.INSTANCE.getPiValue().getValue());
+        List list = PiCalculatorScreen.splitIntoPieces((String) PiState.INSTANCE.getPiValue().getValue());
         listScope.a(list.size(), null, (Function4) a1.g_2.f(-985537359, true, new DigitsItems(list)));
     }
 }

@@ -26,10 +26,10 @@ public final class PrivacyLinkHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(int it) {
-        v1.a_2.b_2 spanStyles = CollectionsKt.firstOrNull($annotatedString.a("policy", it, it));
-        if (spanStyles != null) {
-            $uriHandler.a((String) spanStyles.a);
+    public final void invoke(int offset) {
+        v1.a_2.b_2 policyAnnotation = CollectionsKt.firstOrNull($annotatedString.a("policy", offset, offset));
+        if (policyAnnotation != null) {
+            $uriHandler.a((String) policyAnnotation.a);
         }
     }
 }

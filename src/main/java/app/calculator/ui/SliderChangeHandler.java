@@ -23,7 +23,7 @@ public final class SliderChangeHandler extends Lambda implements Function1 {
     /**
      * Stores the raw float. The digits label truncates it to an int when it is shown.
      */
-    public final void invoke(float f) {
-        PiState.INSTANCE.getSliderPositionRemember().setValue(f);
+    public final void invoke(float position) {
+        PiState.INSTANCE.getSliderPositionRemember().setValue(position);
     }
 }

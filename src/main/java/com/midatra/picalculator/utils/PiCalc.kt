@@ -18,11 +18,11 @@ class PiCalc {
     suspend fun calcPiDigits(digitsToCalc: Float, context: Context) {
         // Keeps the long native computation off the calling thread.
         withContext(Dispatchers.IO) {
-            bigbraintrick(digitsToCalc, context)
+            calculatePi(digitsToCalc, context)
         }
     }
 
-    private fun bigbraintrick(digitsToCalc: Float, context: Context) {
+    private fun calculatePi(digitsToCalc: Float, context: Context) {
         PiState.piprogress = 0
         PiState.INSTANCE.normalizedPiProgress.value = 0f
         PiState.isCalculating.value = true

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ResourceIcon extends Lambda implements Function2 {
-    public static final ResourceIcon INSTANCE = new ResourceIcon();
+public final class BackArrowIcon extends Lambda implements Function2 {
+    public static final BackArrowIcon INSTANCE = new BackArrowIcon();
 
     public final void invoke(g_2 composer, int changed) {
         // This is the title's test written the other way round. Only composer.e() runs when the
@@ -24,7 +24,7 @@ public final class ResourceIcon extends Lambda implements Function2 {
             v1_2.b(j2_2.b(h0.a_2.a_3.a), null, null, 0L, composer, 48, 12);
         }
     }
-    public ResourceIcon() {
+    public BackArrowIcon() {
         super(2);
     }
 

@@ -17,10 +17,10 @@ import kotlin.Unit;
  * Digits label from R.string.digits, shown as the resource gives it. Unlike cancel, it is not
  * upper-cased.
  */
-public final class DigitsButtonContent extends Lambda implements Function2 {
-    public static final DigitsButtonContent INSTANCE = new DigitsButtonContent();
+public final class DigitsLabelContent extends Lambda implements Function2 {
+    public static final DigitsLabelContent INSTANCE = new DigitsLabelContent();
 
-    public DigitsButtonContent() {
+    public DigitsLabelContent() {
         super(2);
     }
 

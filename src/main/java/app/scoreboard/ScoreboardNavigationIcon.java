@@ -1,6 +1,8 @@
 package app.scoreboard;
 
-import g0.k5_2;
+import androidx.compose.ui.platform.j2_2;
+
+import g0.v1_2;
 
 import app.runtime.g_2;
 
@@ -9,29 +11,29 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class PreviewScaffold
+public final class ScoreboardNavigationIcon
         extends Lambda
         implements Function2 {
 
-    public static final PreviewScaffold INSTANCE = new PreviewScaffold();
+    public static final ScoreboardNavigationIcon INSTANCE = new ScoreboardNavigationIcon();
 
-    public PreviewScaffold() {
-        // Arity 2 matches the two-argument invoke.
+    public ScoreboardNavigationIcon() {
+        // Arity 2 matches the two-argument bridge invoke.
         super(2);
     }
 
     @Override
     public Object invoke(Object object, Object object2) {
+        // The first argument must be a g_2 and the second a Number, or the cast throws.
         invoke((g_2) object, ((Number) object2).intValue());
         return Unit.INSTANCE;
     }
 
     public final void invoke(g_2 $composer, int $changed) {
-        // When the 0xB bits equal 2 and z() is true, only e() runs and no text is emitted.
         if (($changed & 0xB) == 2 && $composer.z()) {
             $composer.e();
             return;
         }
-        k5_2.b("PiCalculator", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
+        v1_2.b(j2_2.b(h0.a_2.a_3.a), null, null, 0L, $composer, 48, 12);
     }
 }

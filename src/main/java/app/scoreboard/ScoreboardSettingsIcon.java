@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class PreviewSettingsIcon
+public final class ScoreboardSettingsIcon
         extends Lambda
         implements Function2 {
 
-    public static final PreviewSettingsIcon INSTANCE = new PreviewSettingsIcon();
+    public static final ScoreboardSettingsIcon INSTANCE = new ScoreboardSettingsIcon();
 
     /**
      * Arity 2 matches the two-argument invoke.
      */
-    public PreviewSettingsIcon() {
+    public ScoreboardSettingsIcon() {
         super(2);
     }
 

@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class PreviewUploadIcon
+public final class ScoreboardUploadIcon
         extends Lambda
         implements Function2 {
 
-    public static final PreviewUploadIcon INSTANCE = new PreviewUploadIcon();
+    public static final ScoreboardUploadIcon INSTANCE = new ScoreboardUploadIcon();
 
     public final void invoke(g_2 $composer, int $changed) {
         if (($changed & 0xB) == 2 && $composer.z()) {
@@ -63,7 +63,7 @@ public final class PreviewUploadIcon
         v1_2.b(uploadIcon, "", null, 0L, $composer, 48, 12);
     }
 
-    public PreviewUploadIcon() {
+    public ScoreboardUploadIcon() {
         super(2);
     }
 
