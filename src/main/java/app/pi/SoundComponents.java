@@ -83,8 +83,7 @@ public final class SoundComponents {
             uy.a(new Function0() {
                 @Override
                 public final Object invoke() {
-                    AppUtils appUtils = AppUtils.INSTANCE;
-                    appUtils.playClickSound(context);
+                    AppUtils.INSTANCE.playClickSound(context);
                     onClick.invoke();
                     return Unit.INSTANCE;
                 }
@@ -196,8 +195,7 @@ public final class SoundComponents {
             s1_2.a(new Function0() {
                 @Override
                 public final Object invoke() {
-                    AppUtils appUtils = AppUtils.INSTANCE;
-                    appUtils.playClickSound(context);
+                    AppUtils.INSTANCE.playClickSound(context);
                     onClick.invoke();
                     return Unit.INSTANCE;
                 }
@@ -266,8 +264,7 @@ public final class SoundComponents {
             u1_2.a(new Function0() {
                 @Override
                 public final Object invoke() {
-                    AppUtils appUtils = AppUtils.INSTANCE;
-                    appUtils.playClickSound(context);
+                    AppUtils.INSTANCE.playClickSound(context);
                     onClick.invoke();
                     return Unit.INSTANCE;
                 }
@@ -346,8 +343,7 @@ public final class SoundComponents {
             SettingsComposables.PoorManSettingsMenuLink(title, new Function0() {
                 @Override
                 public final Object invoke() {
-                    AppUtils appUtils = AppUtils.INSTANCE;
-                    appUtils.playClickSound(context);
+                    AppUtils.INSTANCE.playClickSound(context);
                     onClick.invoke();
                     return Unit.INSTANCE;
                 }
@@ -463,10 +459,8 @@ public final class SoundComponents {
         // equal to checked. For example, if stored is false and checked is true, the sound plays
         // and stored becomes true; the next composition with checked true plays nothing.
         if (checked != switchState.getValue().booleanValue()) {
-            AppUtils appUtils = AppUtils.INSTANCE;
-            appUtils.playClickSound(context);
-            MutableState<Boolean> mutableState = switchState;
-            mutableState.setValue(Boolean.valueOf(!mutableState.getValue().booleanValue()));
+            AppUtils.INSTANCE.playClickSound(context);
+            switchState.setValue(Boolean.valueOf(!switchState.getValue().booleanValue()));
         }
         // The caller's callback is handed back unchanged; the sound comes from the comparison
         // above, not from wrapping the callback.

@@ -360,7 +360,7 @@ public final class RemoveAdsBillingListener implements v4.b_2 {
                   }
                   skuParams.add(new p_2(sku));
                }
-               if ((Future)client.f(new h_2(client, "inapp", skuParams, listener, 0), 30000L, new r_2(listener, 0)) == null) {
+               if (client.f(new h_2(client, "inapp", skuParams, listener, 0), 30000L, new r_2(listener, 0)) == null) {
                   v4.d_2 result = client.c();
                   handleSkuDetails(listener.billy, result, null);
                }

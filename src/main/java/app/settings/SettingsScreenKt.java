@@ -112,8 +112,7 @@ public final class SettingsScreenKt {
       a1.g_2.B($composer2, layoutDirection, setLayoutDirection);
       Function2<p1.a_2, x1_2, Unit> setViewConfiguration = p1.a_2.a_3.g;
       r1_2 updater = ca.d_2.b($composer2, viewConfiguration, setViewConfiguration, $composer2);
-      Integer changed = 0;
-      ((r0.b_2)(Object)columnContent).invoke(updater, $composer2, changed);
+      ((r0.b_2)(Object)columnContent).invoke(updater, $composer2, 0);
       $composer2.f(2058660585);
       $composer2.f(276693625);
       o columnScope = o.a;
@@ -144,8 +143,7 @@ public final class SettingsScreenKt {
       a1.g_2.B($composer2, innerViewConfiguration, setViewConfiguration);
       $composer2.j();
       r1_2 innerUpdater = new r1_2<>($composer2);
-      Integer innerChanged = 0;
-      ((r0.b_2)(Object)innerColumnContent).invoke(innerUpdater, $composer2, innerChanged);
+      ((r0.b_2)(Object)innerColumnContent).invoke(innerUpdater, $composer2, 0);
       $composer2.f(2058660585);
       $composer2.f(276693625);
       String extraDigitsTitle = context.getString(R.string.enable_extra_digits);
@@ -177,8 +175,7 @@ public final class SettingsScreenKt {
                // keep the slider inside the range of the new mode
                ((MutableState)piState.getSliderPositionRemember())
                        .setValue(RangesKt.coerceIn(piState.getSliderPositionRemember().getValue(), interval));
-               MutableState<Boolean> state = $extraIterations;
-               state.setValue(!state.getValue().booleanValue());
+               $extraIterations.setValue(!$extraIterations.getValue().booleanValue());
             }
          }
          onExtraIterationsChange = new ExtraIterationsToggle(extraIterations$delegate);
@@ -210,8 +207,7 @@ public final class SettingsScreenKt {
 
             public final void invoke(boolean enabled) {
                AppPreferences.INSTANCE.setRememberPi(!$rememberPi.getValue().booleanValue());
-               MutableState<Boolean> state = $rememberPi;
-               state.setValue(!state.getValue().booleanValue());
+               $rememberPi.setValue(!$rememberPi.getValue().booleanValue());
             }
          }
          onRememberPiChange = new RememberPiToggle(rememberPi$delegate);

@@ -15,10 +15,10 @@ public final class ComposableSingletons {
      * Static initializers run in textual order, so lambda_1 is set before INSTANCE. Building it
      * does not read INSTANCE.
      */
-    public static Function2<k0.g_2, Integer, Unit> lambda_1 = (Function2<k0.g_2, Integer, Unit>) (Function2) g_2.f(420010274, false, PiCalculatorTitle.INSTANCE);
+    public static Function2<k0.g_2, Integer, Unit> lambda_1 = (Function2<k0.g_2, Integer, Unit>) g_2.f(420010274, false, PiCalculatorTitle.INSTANCE);
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-    public static Function2<k0.g_2, Integer, Unit> lambda_2 = (Function2<k0.g_2, Integer, Unit>) (Function2) g_2.f(504964402, false, BackArrowIcon.INSTANCE);
-    public static Function2<k0.g_2, Integer, Unit> lambda_3 = (Function2<k0.g_2, Integer, Unit>) (Function2) g_2.f(1495167301, false, SettingsIcon.INSTANCE);
+    public static Function2<k0.g_2, Integer, Unit> lambda_2 = (Function2<k0.g_2, Integer, Unit>) g_2.f(504964402, false, BackArrowIcon.INSTANCE);
+    public static Function2<k0.g_2, Integer, Unit> lambda_3 = (Function2<k0.g_2, Integer, Unit>) g_2.f(1495167301, false, SettingsIcon.INSTANCE);
     public final Function2<k0.g_2, Integer, Unit> getLambda_1$app_release() {
         return lambda_1;
     }
@@ -29,12 +29,12 @@ public final class ComposableSingletons {
     public final Function2<k0.g_2, Integer, Unit> getLambda_3$app_release() {
         return lambda_3;
     }
-    public static Function2<k0.g_2, Integer, Unit> lambda_4 = (Function2<k0.g_2, Integer, Unit>) (Function2) g_2.f(-1033188329, false, SaveIcon.INSTANCE);
+    public static Function2<k0.g_2, Integer, Unit> lambda_4 = (Function2<k0.g_2, Integer, Unit>) g_2.f(-1033188329, false, SaveIcon.INSTANCE);
 
     public final Function2<k0.g_2, Integer, Unit> getLambda_4$app_release() {
         return lambda_4;
     }
-    public static Function2<k0.g_2, Integer, Unit> lambda_5 = (Function2<k0.g_2, Integer, Unit>) (Function2) g_2.f(452280270, false, ShareIcon.INSTANCE);
+    public static Function2<k0.g_2, Integer, Unit> lambda_5 = (Function2<k0.g_2, Integer, Unit>) g_2.f(452280270, false, ShareIcon.INSTANCE);
 
     public final Function2<k0.g_2, Integer, Unit> getLambda_5$app_release() {
         return lambda_5;

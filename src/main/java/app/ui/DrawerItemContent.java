@@ -135,9 +135,7 @@ public final class DrawerItemContent extends Lambda implements Function4 {
                 composer.f(2058660585);
                 composer.f(-326682362);
                 f_2 fillWidth = y0_2.h(f_2.a_2.A, 0.0f, 1);
-                Context context = $context$inlined;
-                h_2 navController = $navController$inlined;
-                f_2 itemModifier = rk.g(l_2.c(y0_2.i(fillWidth, 60), false, null, null, new DrawerItemClickAction(context, navController, item), 7), 20);
+                f_2 itemModifier = rk.g(l_2.c(y0_2.i(fillWidth, 60), false, null, null, new DrawerItemClickAction($context$inlined, $navController$inlined, item), 7), 20);
                 v0.a_2.c_2 alignmentVertical = v0.a_2.a_3.h;
                 f_2 alignedModifier = itemModifier.n(new c1_2(alignmentVertical, e1_2.a_5));
                 // Same lower-cased lookup again. Here it picks the text color; the earlier lookup

@@ -127,8 +127,7 @@ public final class AlertSubmissionDialogKt {
         a1.g_2.B(composerStarted, viewConfiguration, p1.a_2.a_3.g);
         composerStarted.j();
         r1_2 scopeReceiver = new r1_2(composerStarted);
-        Integer integer = 0;
-        ((r0.b_2) (Object) materializer).invoke(scopeReceiver, composerStarted, integer);
+        ((r0.b_2) (Object) materializer).invoke(scopeReceiver, composerStarted, 0);
         composerStarted.f(2058660585);
         composerStarted.f(276693625);
         // While openDialog is false, none of the dialog is built, but the surrounding column still
@@ -296,8 +295,7 @@ public final class AlertSubmissionDialogKt {
                         a1.g_2.B(composer, density, p1.a_2.a_3.d_4);
                         a1.g_2.B(composer, layoutDirection, p1.a_2.a_3.f);
                         r1_2 scopeReceiver = ca.d_2.b(composer, viewConfiguration, p1.a_2.a_3.g, composer);
-                        Integer integer = 0;
-                        ((r0.b_2) (Object) materializer).invoke(scopeReceiver, composer, integer);
+                        ((r0.b_2) (Object) materializer).invoke(scopeReceiver, composer, 0);
                         composer.f(2058660585);
                         composer.f(276693625);
 

@@ -106,8 +106,7 @@ public final class DigitsItems extends Lambda implements Function4 {
                 a1.g_2.B(composer, layoutDirection, p1.a_2.a_3.f);
                 Objects.requireNonNull(nodeCompanion);
                 r1_2 updater = ca.d_2.b(composer, viewConfiguration, p1.a_2.a_3.g, composer);
-                Integer columnChanged = 0;
-                ((r0.b_2) (Object) columnContent).invoke(updater, composer, columnChanged);
+                ((r0.b_2) (Object) columnContent).invoke(updater, composer, 0);
                 composer.f(2058660585);
                 composer.f(276693625);
                 f0.m_2.b(null, (Function2) a1.g_2.e(composer, 929833919, true, new DigitText(str, i4)), composer, 48, 1);

@@ -128,8 +128,7 @@ public final class InputDigitsDialogKt {
             a1.g_2.B(composer, layoutDirection, p1.a_2.a_3.f);
             Objects.requireNonNull(nodeCompanion);
             r1_2 updater = ca.d_2.b(composer, viewConfiguration, p1.a_2.a_3.g, composer);
-            Integer zero = 0;
-            ((r0.b_2) (Object) materialize).invoke(updater, composer, zero);
+            ((r0.b_2) (Object) materialize).invoke(updater, composer, 0);
             composer.f(2058660585);
             composer.f(276693625);
             // The alert and all its callbacks are built only while the flag is true. When the flag

@@ -221,8 +221,7 @@ public final class PiCalculatorScreen {
             a1.g_2.B(composer2, layoutDirection, layoutDirectionSetter);
             Function2<p1.a_2, x1_2, Unit> viewConfigurationSetter = p1.a_2.a_3.g;
             r1_2 columnUpdater = ca.d_2.b(composer2, viewConfiguration, viewConfigurationSetter, composer2);
-            Integer columnChanged = 0;
-            ((r0.b_2) (Object) columnContent).invoke(columnUpdater, composer2, columnChanged);
+            ((r0.b_2) (Object) columnContent).invoke(columnUpdater, composer2, 0);
             composer2.f(2058660585);
             composer2.f(276693625);
             o columnScope = o.a;
@@ -264,8 +263,7 @@ public final class PiCalculatorScreen {
             a1.g_2.B(composer2, sliderViewConfiguration, viewConfigurationSetter);
             composer2.j();
             r1_2 sliderColumnUpdater = new r1_2<>(composer2);
-            Integer sliderColumnChanged = 0;
-            ((r0.b_2) (Object) sliderColumnContent).invoke(sliderColumnUpdater, composer2, sliderColumnChanged);
+            ((r0.b_2) (Object) sliderColumnContent).invoke(sliderColumnUpdater, composer2, 0);
             composer2.f(2058660585);
             composer2.f(276693625);
             // The slider value is truncated, not rounded: a position of 1234.7 shows as "1234".
@@ -357,11 +355,9 @@ public final class PiCalculatorScreen {
                         // example the dotted and dotless i of Turkish.
                         String upperCaseLabel = string.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCaseLabel, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                        x.n_2 column = $this_Column;
                         int modifierMarker = v0.f_2.z;
-                        v0.f_2.a_2 contentModifierCompanion = v0.f_2.a_2.A;
                         int alignmentMarker = v0.a_2.a;
-                        v0.f_2 textModifier = column.b(contentModifierCompanion, v0.a_2.a_3.k);
+                        v0.f_2 textModifier = $this_Column.b(v0.f_2.a_2.A, v0.a_2.a_3.k);
                         long baseFontSize = e.e_2.m(13);
                         // Example: if i_2.b gives 2000 and i_2.c gives 1000, scale = 2000 / 1000 /
                         // 0.9 ≈ 2.22, so the 13 base size becomes about 28.9.
