@@ -193,8 +193,8 @@ public final class ScoreboardScreenKt {
         composer.E();
         composer.D();
         composer.D();
-        // The refreshing flag stays set while isScoreboardDataLoaded is false and is only cleared
-        // together with loaded data.
+        // Here the refreshing flag is cleared only once data is loaded; a failed load clears it
+        // in ScoreRepository.
         if (state.isRefreshingScoreboard().b() && isScoreboardDataLoaded) {
             state.isRefreshingScoreboard().d(false);
         }

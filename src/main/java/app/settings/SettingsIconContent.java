@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Top bar action: a SoundIconButton whose click runs DeepLinkHandler against the captured
+ * Top bar navigation icon: a SoundIconButton whose click runs DeepLinkHandler against the captured
  * navController.
  */
 public final class SettingsIconContent extends Lambda implements Function2 {

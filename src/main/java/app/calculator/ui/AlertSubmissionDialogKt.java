@@ -64,7 +64,7 @@ public final class AlertSubmissionDialogKt {
             Intrinsics.checkNotNull(iterable);
             // Use the stored result of a 100000-digit run, if there is one
             for (kotlin.Pair pair : (Iterable<kotlin.Pair>) iterable) {
-                // pair.B must be a decimal integer, or parseInt throws NumberFormatException. If
+                // pair.getSecond() must be a decimal integer, or parseInt throws NumberFormatException. If
                 // several rows have 100000 digits, each match overwrites userScore, so the last
                 // one wins.
                 if (Integer.parseInt((String) pair.getSecond()) == 100000) {

@@ -67,7 +67,7 @@ public final class DigitsItems extends Lambda implements Function4 {
             if ((i4 & 896) == 0) {
                 i4 |= composer.K(str) ? 256 : 128;
             }
-            // 1168 means scope, index and string are all unchanged, so the whole item is skipped.
+            // Mask 5841 checks bit 1024, which i4 never holds, so it never equals 1168: always drawn.
             if (!((i4 & 5841) == 1168 && composer.z())) {
                 // Only the first item gets top padding of 8; later items get 0, so chunks join
                 // without a gap.
