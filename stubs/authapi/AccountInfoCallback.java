@@ -3,6 +3,6 @@ package authapi;
 
 public final class AccountInfoCallback {
 
-    public AccountInfoCallback(ResultListener listener, String token, String password, Boolean useCache, authmodel.CredentialInfo extra, AuthCallbacks callback, TokenResponse account) {
+    public AccountInfoCallback(ResultListener listener, String rawUserInfo, String providerId, Boolean newUser, authmodel.CredentialInfo extra, AuthCallbacks callback, TokenResponse account) {
     }
 }

@@ -2,5 +2,5 @@
 package app.runtime;
 
 public interface ScopeOwner {
-    int invalidateScope(ComposerImpl scope, Object instance);
+    int invalidateScope(RecomposeScopeImpl scope, Object instance);
 }

@@ -605,7 +605,7 @@ public abstract class AuthServiceStub extends AidlStub implements AuthService {
                 if (credentialModel != null) {
                     requestBuilder.credential = credentialModel;
                 }
-                router.startSubscription(requestBuilder, wrapper);
+                router.sendEmailAction(requestBuilder, wrapper);
                 break;
             }
             case 127: {
@@ -771,10 +771,10 @@ public abstract class AuthServiceStub extends AidlStub implements AuthService {
                 Validator.checkNotEmpty(third);
                 Validator.checkNotEmpty(second);
                 EmailAccount emailAccount = new EmailAccount(first, second, third, fourth);
-                String sessionKey = phoneAuthRequest.second;
+                String tokenJson = phoneAuthRequest.second;
                 CallbackWrapper wrapper = new CallbackWrapper(callbacks, AuthServiceImpl.callerId);
                 Objects.requireNonNull(router);
-                router.parseAndDeliver(sessionKey, new ReauthCallback(router, emailAccount, wrapper));
+                router.parseAndDeliver(tokenJson, new ReauthCallback(router, emailAccount, wrapper));
                 break;
             }
             case 133: {
@@ -875,8 +875,8 @@ public abstract class AuthServiceStub extends AidlStub implements AuthService {
                 RequestBuilder requestBuilder = new RequestBuilder(credentialModel, second, first);
                 CallbackWrapper wrapper = new CallbackWrapper(callbacks, AuthServiceImpl.callerId);
                 // This case skips parseAndDeliver and the target and hands the builder straight to
-                // startSubscription.
-                impl.router.startSubscription(requestBuilder, wrapper);
+                // sendEmailAction.
+                impl.router.sendEmailAction(requestBuilder, wrapper);
                 break;
             }
             // Unknown codes return false so other handling can take over. The reply is left

@@ -1,12 +1,12 @@
 package app.ads;
 
 public final class EventReporter {
-    public final AdapterWrapper eventSink;
+    public final AdapterWrapper adapter;
     public final ResultFuture sender;
     public boolean closed;
 
-    public EventReporter(ErrorMessages messages, AdapterWrapper eventSink, ResultFuture sender) {
-        this.eventSink = eventSink;
+    public EventReporter(ErrorMessages messages, AdapterWrapper adapter, ResultFuture sender) {
+        this.adapter = adapter;
         this.sender = sender;
         this.closed = false;
     }
@@ -15,21 +15,21 @@ public final class EventReporter {
         if(closed) {
             return;
         }
-        String msg = ErrorMessages.describe(eventSink.name, code);
+        String msg = ErrorMessages.describe(adapter.name, code);
         emit(new ErrorInfo(code, msg, "undefined", null, null));
     }
 
     public final void emit(ErrorInfo errorInfo) {
         ConfigFlag<Boolean> flag = ConfigFlags.useInternalErrorCode;
         Boolean val = ConfigService.INSTANCE.flagReader.read(flag);
-        int enabled;
+        int reason;
         if (true == val.booleanValue()) {
-            enabled = 3;
+            reason = 3;
         } else {
-            enabled = 1;
+            reason = 1;
         }
 
-        AdapterException wrapper = new AdapterException(enabled, errorInfo);
+        AdapterException wrapper = new AdapterException(reason, errorInfo);
         ResultFuture sender = this.sender;
         sender.setException(wrapper);
     }

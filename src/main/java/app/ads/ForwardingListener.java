@@ -1,14 +1,14 @@
 package app.ads;
 
 public final class ForwardingListener extends AdEventListener {
-    public final AdapterWrapper<MediationAdapter, AdapterCallback> listener;
+    public final AdapterWrapper<MediationAdapter, AdapterCallback> adapter;
 
-    public ForwardingListener(AdapterWrapper<MediationAdapter, AdapterCallback> listener) {
-        this.listener = listener;
+    public ForwardingListener(AdapterWrapper<MediationAdapter, AdapterCallback> adapter) {
+        this.adapter = adapter;
     }
 
     @Override
     public final void forward(ErrorInfo error) {
-        this.listener.callback.reportFailure(error);
+        this.adapter.callback.reportFailure(error);
     }
 }

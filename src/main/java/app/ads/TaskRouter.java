@@ -230,7 +230,7 @@ public class TaskRouter implements OutcomeListener, FutureListener, EventDecorat
         return this;
     }
 
-    public FlagSet toBundle() {
+    public FlagSet build() {
         return new FlagSet(((FlagSetBuilder)this.target).build());
     }
 
@@ -268,21 +268,21 @@ public class TaskRouter implements OutcomeListener, FutureListener, EventDecorat
         return ((RequestProcessor)this.target).process(data);
     }
 
-    public void fetchSettingsUpdate(SignInRequest request, AuthCallbacks callback) {
+    public void signIn(SignInRequest request, AuthCallbacks callback) {
         Objects.requireNonNull(request, "null reference");
         Objects.requireNonNull(callback, "null reference");
         ((androidx.fragment.app.s_2)this.target).m(request, new SignInCallback(this, callback));
     }
 
-    public void sendAuthRequest(TokenResponse account, String password, String token, Boolean useCache, CredentialInfo extra, AuthCallbacks callback, ResultListener listener) {
+    public void sendAuthRequest(TokenResponse account, String providerId, String rawUserInfo, Boolean newUser, CredentialInfo extra, AuthCallbacks callback, ResultListener listener) {
         Objects.requireNonNull(account, "null reference");
         Objects.requireNonNull(listener, "null reference");
         Objects.requireNonNull(callback, "null reference");
         AccountInfoRequest request = new AccountInfoRequest(account.accessToken);
-        ((androidx.fragment.app.s_2)this.target).q(request, new AccountInfoCallback(listener, token, password, useCache, extra, callback, account));
+        ((androidx.fragment.app.s_2)this.target).q(request, new AccountInfoCallback(listener, rawUserInfo, providerId, newUser, extra, callback, account));
     }
 
-    public static void dispatchPendingRequest(TaskRouter router, AuthCallbacks callbacks, TokenResponse token, UserRecord user, AccountUpdate update, ResultListener listener) {
+    public static void updateAccount(TaskRouter router, AuthCallbacks callbacks, TokenResponse token, UserRecord user, AccountUpdate update, ResultListener listener) {
         Objects.requireNonNull(callbacks, "null reference");
         Objects.requireNonNull(token, "null reference");
         Objects.requireNonNull(user, "null reference");
@@ -303,7 +303,7 @@ public class TaskRouter implements OutcomeListener, FutureListener, EventDecorat
         }
     }
 
-    public void startSubscription(EmailActionRequest request, AuthCallbacks callbacks) {
+    public void sendEmailAction(EmailActionRequest request, AuthCallbacks callbacks) {
         Objects.requireNonNull(request, "null reference");
         Objects.requireNonNull(callbacks, "null reference");
         ((androidx.fragment.app.s_2)this.target).r(request, new ForwardingCallback(callbacks, 1));
@@ -339,11 +339,11 @@ public class TaskRouter implements OutcomeListener, FutureListener, EventDecorat
         ((AtomicInteger)((StatusTracker)this.target).state).set(-1);
     }
 
-    public static void sendRequest(TaskRouter router, TokenResponse account, String token, Boolean useCache, AuthCallbacks callback, ResultListener listener) {
-        router.sendAuthRequest(account, (String) null, token, useCache, (CredentialInfo) null, callback, listener);
+    public static void sendRequest(TaskRouter router, TokenResponse account, String rawUserInfo, Boolean newUser, AuthCallbacks callback, ResultListener listener) {
+        router.sendAuthRequest(account, (String) null, rawUserInfo, newUser, (CredentialInfo) null, callback, listener);
     }
 
-    public static void refreshAuthToken(TaskRouter router, AuthCallbacks callbacks, TokenResponse token, AccountUpdate update, ResultListener listener) {
+    public static void updateProfile(TaskRouter router, AuthCallbacks callbacks, TokenResponse token, AccountUpdate update, ResultListener listener) {
         Objects.requireNonNull(callbacks, "null reference");
         AccountInfoRequest request = new AccountInfoRequest(token.accessToken);
         ((androidx.fragment.app.s_2)router.target).q(request, new ProfileUpdateCallback(router, listener, callbacks, token, update));

@@ -3,16 +3,16 @@ package app.ads;
 import java.util.concurrent.TimeUnit;
 
 public final class TimeoutFallbackHandler implements AsyncTransform {
-    public final AdResponse request;
-    public final AdRequestContext session;
+    public final AdResponse response;
+    public final AdRequestContext context;
     public final FallbackLoader fallback;
     public final TimeoutConfig settings;
 
     @Override
     public final PendingFuture applyTimeout(Object input) {
         TimeoutConfig config = this.settings;
-        AdRequestContext context = this.session;
-        AdResponse response = this.request;
+        AdRequestContext context = this.context;
+        AdResponse response = this.response;
         FallbackLoader loader = this.fallback;
         Throwable error = (Throwable)input;
         LatencyTracker tracker = config.latencyTracker;
@@ -30,10 +30,10 @@ public final class TimeoutFallbackHandler implements AsyncTransform {
         }
     }
 
-    public TimeoutFallbackHandler(TimeoutConfig settings, AdRequestContext session, AdResponse request, FallbackLoader fallback) {
+    public TimeoutFallbackHandler(TimeoutConfig settings, AdRequestContext context, AdResponse response, FallbackLoader fallback) {
         this.settings = settings;
-        this.session = session;
-        this.request = request;
+        this.context = context;
+        this.response = response;
         this.fallback = fallback;
     }
 }

@@ -48,11 +48,11 @@ public final class BundleTask implements Runnable {
                 final MeasurementServiceClient appService = service.A.getServiceClient();
                 appService.checkOnThread();
                 appService.checkReady();
-                final dispatch.ResultDispatcher bundler = ((MeasurementRuntime) appService.runtime).getResultDispatcher();
+                final dispatch.ResultDispatcher dispatcher = ((MeasurementRuntime) appService.runtime).getResultDispatcher();
                 // A nonzero availability code stops bundling. The callback still receives an empty
                 // byte array, so the caller gets a reply either way.
                 if (availability.ServiceAvailability.SHARED
-                        .getAvailabilityCode(((MeasurementRuntime) bundler.host).context, 12451000) != 0) {
+                        .getAvailabilityCode(((MeasurementRuntime) dispatcher.host).context, 12451000) != 0) {
                     ((MeasurementRuntime) appService.runtime).getLog().error.log("Not bundling data. Service unavailable or out of date");
                     ((MeasurementRuntime) appService.runtime).getResultDispatcher().sendBytes(callback, new byte[0]);
                 } else {

@@ -1,14 +1,14 @@
 package app.measurement;
 
 public final class ConditionalTask implements Runnable {
-    public final UserProperty job;
-    public final AppMetadata session;
+    public final UserProperty property;
+    public final AppMetadata metadata;
     public final MeasurementBinder owner;
 
-    public ConditionalTask(MeasurementBinder owner, UserProperty job, AppMetadata session) {
+    public ConditionalTask(MeasurementBinder owner, UserProperty property, AppMetadata metadata) {
         this.owner = owner;
-        this.job = job;
-        this.session = session;
+        this.property = property;
+        this.metadata = metadata;
     }
 
     @Override
@@ -16,10 +16,10 @@ public final class ConditionalTask implements Runnable {
         this.owner.engine.ensureStarted();
         // The engine is started first. A null value then means the property is removed rather than
         // stored.
-        if (job.getValue() == null) {
-            this.owner.engine.removeUserProperty(this.job, this.session);
+        if (property.getValue() == null) {
+            this.owner.engine.removeUserProperty(this.property, this.metadata);
         } else {
-            this.owner.engine.storeUserProperty(this.job, this.session);
+            this.owner.engine.storeUserProperty(this.property, this.metadata);
         }
     }
 }

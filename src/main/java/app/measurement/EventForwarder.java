@@ -20,14 +20,14 @@ public final class EventForwarder implements OnEventListener {
     }
 
     @Override
-    public final void onEvent(String event, String params, Bundle metadata,
+    public final void onEvent(String origin, String name, Bundle params,
                         long timestampMillis) {
         try {
-            this.listener.onEventReceived(event, params, metadata, timestampMillis);
+            this.listener.onEventReceived(origin, name, params, timestampMillis);
         } catch (RemoteException exception) {
-            final MeasurementRuntime listener = this.service.A;
-            if (listener != null) {
-                listener.getLog().error.logValue("Event listener threw exception", exception);
+            final MeasurementRuntime runtime = this.service.A;
+            if (runtime != null) {
+                runtime.getLog().error.logValue("Event listener threw exception", exception);
             }
         }
     }

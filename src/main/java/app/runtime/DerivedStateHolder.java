@@ -3,11 +3,11 @@ package app.runtime;
 import kotlin.jvm.functions.Function0;
 
 public final class DerivedStateHolder<T> extends StateProvider<T> {
-    public final UpdatePolicy<T> state;
+    public final UpdatePolicy<T> policy;
 
-    public DerivedStateHolder(UpdatePolicy<T> state, Function0<? extends T> init) {
+    public DerivedStateHolder(UpdatePolicy<T> policy, Function0<? extends T> init) {
         super(init);
-        this.state = state;
+        this.policy = policy;
     }
 
     @Override
@@ -15,7 +15,7 @@ public final class DerivedStateHolder<T> extends StateProvider<T> {
         Object remembered = e.f_2.b(composer, -84026900, -492369756);
         // Created and stored only on the first call; later calls reuse the stored holder.
         if (remembered == Composer.Markers.EMPTY) {
-            remembered = a2.n_2.j(value, this.state);
+            remembered = a2.n_2.j(value, this.policy);
             composer.store(remembered);
         }
         composer.endGroup();

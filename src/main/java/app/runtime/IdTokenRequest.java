@@ -31,16 +31,16 @@ public final class IdTokenRequest implements rd {
         ((ArrayList) this.value).clear();
     }
 
-    public int size2() {
+    public int size() {
         return ((ArrayList) this.value).size();
     }
 
     public Object removeLast() {
         // On an empty list this removes index -1 and throws IndexOutOfBoundsException.
-        return ((ArrayList) this.value).remove(size2() - 1);
+        return ((ArrayList) this.value).remove(size() - 1);
     }
 
-    public boolean add2(Object element) {
+    public boolean add(Object element) {
         return ((ArrayList) this.value).add(element);
     }
 

@@ -7,5 +7,5 @@ public final class MainThreadHolder {
     /**
      * Built once at class initialisation from MainLooperSelector.
      */
-    public static final Lazy mainThreadPolicy = LazyKt.lazy(MainLooperSelector.INSTANCE);
+    public static final Lazy defaultFrameSource = LazyKt.lazy(MainLooperSelector.INSTANCE);
 }

@@ -395,16 +395,16 @@ public class SignalGenerator implements hs1, o7_2, ii1, x4_2, zd {
     }
 
     /**
-     * Gives base + modeAndArrange + "?key=" + str, where 5 is the length of "?key=". For example
+     * Gives base + path + "?key=" + key, where 5 is the length of "?key=". For example
      * "a/", "b", "k" gives "a/b?key=k". A null base or key appears as "null".
      */
-    public String buildUrl(String modeAndArrange, String str) {
+    public String buildUrl(String path, String key) {
         String base = (String) this.storage;
         int baseLength = String.valueOf(base).length();
-        int pathLength = modeAndArrange.length();
-        int keyLength = String.valueOf(str).length();
+        int pathLength = path.length();
+        int keyLength = String.valueOf(key).length();
         return new StringBuilder(baseLength + 5 + pathLength + keyLength)
-                .append(base).append(modeAndArrange).append("?key=").append(str).toString();
+                .append(base).append(path).append("?key=").append(key).toString();
     }
 
     /**

@@ -3,7 +3,7 @@ package app.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl implements ContentScope, Invalidatable {
+public final class RecomposeScopeImpl implements ContentScope, Invalidatable {
     public Anchor anchor;
     public Function2<? super Composer, ? super Integer, Unit> content;
     public int flags;
@@ -12,7 +12,7 @@ public final class ComposerImpl implements ContentScope, Invalidatable {
     public l0.b_2<StateHolder<?>, Object> stateObservers;
     public ScopeOwner parent;
 
-    public ComposerImpl(ScopeOwner recomposer) {
+    public RecomposeScopeImpl(ScopeOwner recomposer) {
         this.parent = recomposer;
     }
 
@@ -40,8 +40,8 @@ public final class ComposerImpl implements ContentScope, Invalidatable {
         return result == 0 ? 1 : result;
     }
 
-    public final void setUsed(boolean z) {
-        if (z) {
+    public final void setUsed(boolean used) {
+        if (used) {
             // Bit 32 is the used flag; -33 is ~32, which clears only that bit.
             this.flags |= 32;
         } else {

@@ -2,19 +2,19 @@ package app.util;
 
 import java.util.Objects;
 
-public class Pair2<F, S> {
+public class Pair<F, S> {
     public F first;
 
     public S second;
 
     /**
-     * Only the runtime type Pair2 is checked, so type arguments never affect equality.
+     * Only the runtime type Pair is checked, so type arguments never affect equality.
      */
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof Pair2))
+        if (!(o instanceof Pair))
             return false;
-        Pair2<?, ?> p = (Pair2<?, ?>) o;
+        Pair<?, ?> p = (Pair<?, ?>) o;
         return (Objects.equals(p.first, this.first) && Objects.equals(p.second, this.second));
     }
 
