@@ -133,7 +133,7 @@ public class TaskRouter implements OutcomeListener, FutureListener, EventDecorat
                 OptionalValue overrides;
                 File overridesFile = null;
                 try {
-                    overridesFile = new File(context.getDir("phenotype_hermetic", 0), "overrides.txt");
+                    overridesFile = new File(context.getDir("phenotype_hermetic", Context.MODE_PRIVATE), "overrides.txt");
                 } catch (RuntimeException e) {
                     Log.e("HermeticFileOverrides", "no data dir", e);
                 }
@@ -235,7 +235,7 @@ public class TaskRouter implements OutcomeListener, FutureListener, EventDecorat
     }
 
     public JSONObject readCachedSettings() {
-        boolean isLoggable = Log.isLoggable("FirebaseCrashlytics", 3);
+        boolean isLoggable = Log.isLoggable("FirebaseCrashlytics", Log.DEBUG);
         String tag = "FirebaseCrashlytics";
         if (isLoggable) {
             String message = "Checking for cached settings...";
@@ -250,7 +250,7 @@ public class TaskRouter implements OutcomeListener, FutureListener, EventDecorat
                 String contents = StreamUtils.readFully(fileInputStream);
                 jSONObject = new JSONObject(contents);
             } else {
-                boolean verbose = Log.isLoggable(tag, 2);
+                boolean verbose = Log.isLoggable(tag, Log.VERBOSE);
                 if (verbose) {
                     Log.v(tag, "Settings file does not exist.", null);
                 }

@@ -177,7 +177,7 @@ public class SignalGenerator implements hs1, o7_2, ii1, x4_2, zd {
                 j7.o1_2 primitive = (j7.o1_2) keysetHandle.j(j7.o1_2.class);
                 // Flag 8 is Base64.URL_SAFE. Malformed input throws IllegalArgumentException,
                 // which is not caught here.
-                byte[] bArrDecode = Base64.decode(str, 8);
+                byte[] bArrDecode = Base64.decode(str, Base64.URL_SAFE);
                 return new String(primitive.b(bArrDecode, null), "UTF-8");
             }
         } catch (GeneralSecurityException | UnsupportedEncodingException e2) {
@@ -200,7 +200,7 @@ public class SignalGenerator implements hs1, o7_2, ii1, x4_2, zd {
                 ((j7.i4_2) this.lock).b.b().g().l(writer);
             }
             // URL_SAFE without NO_WRAP: the output uses '-' and '_' and contains line breaks.
-            return Base64.encodeToString(byteArrayOutputStream.toByteArray(), 8);
+            return Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.URL_SAFE);
         } catch (GeneralSecurityException | IOException e) {
             String strValueOf = String.valueOf(e.getMessage());
             Log.e("FirebearCryptoHelper", strValueOf.length() != 0 ? "Exception encountered when attempting to get Public Key:\n".concat(strValueOf) : new String("Exception encountered when attempting to get Public Key:\n"));
