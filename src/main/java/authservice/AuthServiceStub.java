@@ -93,8 +93,8 @@ public abstract class AuthServiceStub extends AidlStub implements AuthService {
                 Objects.requireNonNull(callbacks, "null reference");
                 PhoneAuthTask phoneAuthTask = new PhoneAuthTask(credentialRequest.value1, credentialRequest.value2);
                 TaskRouter router = impl.router;
-                // Every case wraps the callbacks with the same static callerId before handing them
-                // to a task.
+                // Every case that builds its own task wraps the callbacks with the same static
+                // callerId before handing them to it.
                 CallbackWrapper wrapper = new CallbackWrapper(callbacks, AuthServiceImpl.callerId);
                 Objects.requireNonNull(router);
                 ((s_2) router.target).A(phoneAuthTask, new AuthCallbackTask(router, wrapper));
@@ -760,8 +760,8 @@ public abstract class AuthServiceStub extends AidlStub implements AuthService {
                 Objects.requireNonNull(phoneAuthRequest, "null reference");
                 Objects.requireNonNull(callbacks, "null reference");
                 TaskRouter router = impl.router;
-                // The session key and the first account field are the same string, the request's
-                // second field. Neither use checks it for emptiness.
+                // The token JSON and the first account field are the same string, the request's
+                // second field. Only parseAndDeliver checks it for emptiness.
                 String first = phoneAuthRequest.second;
                 EmailModel emailModel = phoneAuthRequest.value1;
                 String second = emailModel.value1;

@@ -42,7 +42,7 @@ public final class RecomposeScopeImpl implements ContentScope, Invalidatable {
 
     public final void setUsed(boolean used) {
         if (used) {
-            // Bit 32 is the used flag; -33 is ~32, which clears only that bit.
+            // The bit of value 32 (bit 5) is the used flag; -33 is ~32, which clears only that bit.
             this.flags |= 32;
         } else {
             this.flags &= -33;
