@@ -238,8 +238,7 @@ public class TaskRouter implements OutcomeListener, FutureListener, EventDecorat
         boolean isLoggable = Log.isLoggable("FirebaseCrashlytics", Log.DEBUG);
         String tag = "FirebaseCrashlytics";
         if (isLoggable) {
-            String message = "Checking for cached settings...";
-            Log.d(tag, message, null);
+            Log.d(tag, "Checking for cached settings...", null);
         }
         JSONObject jSONObject = null;
         FileInputStream fileInputStream = null;
@@ -250,8 +249,7 @@ public class TaskRouter implements OutcomeListener, FutureListener, EventDecorat
                 String contents = StreamUtils.readFully(fileInputStream);
                 jSONObject = new JSONObject(contents);
             } else {
-                boolean verbose = Log.isLoggable(tag, Log.VERBOSE);
-                if (verbose) {
+                if (Log.isLoggable(tag, Log.VERBOSE)) {
                     Log.v(tag, "Settings file does not exist.", null);
                 }
             }

@@ -10,8 +10,7 @@ object LocaleSpanHelper {
         // Converts each locale in order, so the first one stays the most preferred in the platform
         // list.
         val platformLocaleList = localeList.map { LocaleConversions.toJavaLocale(it) }.toTypedArray()
-        val localeList = android.os.LocaleList(*platformLocaleList)
-        return LocaleSpan(localeList)
+        return LocaleSpan(android.os.LocaleList(*platformLocaleList))
     }
 
     fun applyTextLocales(textPaint: AppTextPaint, localeList: TextLocaleList) {

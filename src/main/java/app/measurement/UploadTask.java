@@ -22,9 +22,6 @@ public final class UploadTask implements Runnable {
     @Override
     public final void run() {
         final MeasurementServiceClient appService = this.service.A.getServiceClient();
-        final remote.MeasurementCallback callback = this.callback;
-        final String appId = this.appId;
-        final String eventName = this.eventName;
         appService.checkOnThread();
         appService.checkReady();
         // Metadata is built here, after the thread and readiness checks, and is passed into the
