@@ -3,6 +3,7 @@ package app.runtime;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
 public interface g_2 extends Composer {
@@ -11,7 +12,7 @@ public interface g_2 extends Composer {
 
     g_2 v(int key);
 
-    p1_2 M();
+    ScopeUpdateScope M();
 
     boolean z();
 

@@ -416,7 +416,7 @@ class SlotComposer(override val applier: Applier<Any>) : Composer, app.runtime.g
         return this
     }
 
-    override fun M(): app.runtime.p1_2? = endRestartGroup() as app.runtime.p1_2?
+    override fun M(): ScopeUpdateScope? = endRestartGroup()
     override fun z() = skipping
     override fun e() = skipToGroupEnd()
     override fun f(key: Int) = startGroup(key)

@@ -2,6 +2,8 @@ package app.pi;
 
 import android.app.Activity;
 
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class PiState {
     public static MutableState<java.lang.Float> sliderPositionRemember;
     private static final ReadWriteProperty normalizedPiProgress$delegate = Delegates.INSTANCE.notNull();
     public static java.lang.String piAlwaysLastCalculated = "";
-    public static g5.k_2 isRefreshingScoreboard;
+    public static SwipeRefreshState isRefreshingScoreboard;
     private static final ReadWriteProperty activity$delegate = Delegates.INSTANCE.notNull();
     public static final int $stable = 8;
     // Property references used by the delegates of normalizedPiProgress and activity
@@ -110,8 +112,8 @@ public final class PiState {
         PiState.piAlwaysLastCalculated = piAlwaysLastCalculated;
     }
     
-    public final g5.k_2 isRefreshingScoreboard() {
-        g5.k_2 isRefreshingScoreboard = PiState.isRefreshingScoreboard;
+    public final SwipeRefreshState isRefreshingScoreboard() {
+        SwipeRefreshState isRefreshingScoreboard = PiState.isRefreshingScoreboard;
         if (isRefreshingScoreboard == null) {
             Intrinsics.throwUninitializedPropertyAccessException("isRefreshingScoreboard");
             throw null;
@@ -120,7 +122,7 @@ public final class PiState {
     }
     
     public final void setRefreshingScoreboard(@org.jetbrains.annotations.NotNull()
-    g5.k_2 isRefreshingScoreboard) {
+    SwipeRefreshState isRefreshingScoreboard) {
         PiState.isRefreshingScoreboard = isRefreshingScoreboard;
     }
     

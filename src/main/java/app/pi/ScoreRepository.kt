@@ -111,7 +111,7 @@ object ScoreRepository {
 
     @JvmStatic fun onScoresLoadFailed(exception: Exception) {
         PiState.noInternetConnection.value = true
-        PiState.isRefreshingScoreboard.d(false)
+        PiState.isRefreshingScoreboard.isRefreshing = false
     }
 
     fun login() {
@@ -176,7 +176,7 @@ object ScoreRepository {
             // Errors thrown while building or starting a query set the same offline state as the
             // failure callback.
             PiState.noInternetConnection.value = true
-            PiState.isRefreshingScoreboard.d(false)
+            PiState.isRefreshingScoreboard.isRefreshing = false
         }
         return scores
     }

@@ -21,7 +21,7 @@ import java.util.Objects;
 
 import app.runtime.d_2;
 import app.runtime.g_2;
-import app.runtime.p1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.runtime.r1_2;
 import app.runtime.v_2;
 import app.runtime.z0_2;
@@ -145,7 +145,7 @@ public final class SettingsComposables {
     }
     // This runs on both the executed and the skipped path, so a skipped row still gets a restart
     // object.
-    p1_2 scope = composer.M();
+    ScopeUpdateScope scope = composer.M();
     if (scope != null) {
       // Calls this composable again when it is recomposed
       final class MenuLinkRestart extends Lambda implements Function2 {
@@ -174,7 +174,7 @@ public final class SettingsComposables {
           SettingsComposables.PoorManSettingsMenuLink(this.$title, this.$onClick, this.$modifier, restartComposer, this.$$changed | 1);
         }
       }
-      scope.a(new MenuLinkRestart(title, onClick, modifier, changed));
+      scope.updateScope(new MenuLinkRestart(title, onClick, modifier, changed));
     }
   }
 
@@ -416,7 +416,7 @@ public final class SettingsComposables {
     } else {
       composer.e();
     }
-    p1_2 scope = composer.M();
+    ScopeUpdateScope scope = composer.M();
     if (scope != null) {
       // Calls this composable again when it is recomposed
       final class SwitchRestart extends Lambda implements Function2 {
@@ -449,7 +449,7 @@ public final class SettingsComposables {
         }
       }
       // shownSubtitle is null here only if subtitle was defaulted and the body ran.
-      scope.a(new SwitchRestart(title, shownSubtitle, checked, onCheckedChange, changed, defaults));
+      scope.updateScope(new SwitchRestart(title, shownSubtitle, checked, onCheckedChange, changed, defaults));
     }
   }
 }

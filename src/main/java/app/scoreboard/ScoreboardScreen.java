@@ -1,7 +1,7 @@
 package app.scoreboard;
 
 import app.runtime.g_2;
-import app.runtime.p1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +44,7 @@ public final class ScoreboardScreen {
             }
         }
         ScoreboardNavigationKt.ScoreboardNavigationUI(navController, (Function2) a1.g_2.e(composer, -200851327, true, new ScoreboardNavigationContent(navController)), true, composer, 440, 0);
-        p1_2 updateScope = composer.M();
+        ScopeUpdateScope updateScope = composer.M();
         // A null scope means no restart is registered.
         if (updateScope != null) {
             // Recomposes this screen with the same arguments.
@@ -70,7 +70,7 @@ public final class ScoreboardScreen {
                     ScoreboardScreen.Scoreboard(navController, $composer, this.changed | 1);
                 }
             }
-            updateScope.a(new ScoreboardRestart(navController, $changed));
+            updateScope.updateScope(new ScoreboardRestart(navController, $changed));
         }
     }
 }

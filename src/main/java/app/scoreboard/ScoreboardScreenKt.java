@@ -21,7 +21,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import app.runtime.g_2;
-import app.runtime.p1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.runtime.r1_2;
 
 import n1.n_2;
@@ -195,10 +195,10 @@ public final class ScoreboardScreenKt {
         composer.D();
         // Here the refreshing flag is cleared only once data is loaded; a failed load clears it
         // in ScoreRepository.
-        if (state.isRefreshingScoreboard().b() && isScoreboardDataLoaded) {
-            state.isRefreshingScoreboard().d(false);
+        if (state.isRefreshingScoreboard().isRefreshing() && isScoreboardDataLoaded) {
+            state.isRefreshingScoreboard().setRefreshing(false);
         }
-        p1_2 restartScope = composer.M();
+        ScopeUpdateScope restartScope = composer.M();
         // With no restart scope, nothing is registered to repeat this call.
         if (restartScope != null) {
             // Recomposes this screen with the same arguments.
@@ -226,7 +226,7 @@ public final class ScoreboardScreenKt {
                     ScoreboardScreenKt.ScoreboardTableScreen(this.$tableData, this.$isScoreboardDataLoaded, composer, this.$$changed | 1);
                 }
             }
-            restartScope.a(new ScoreboardTableRecomposeBlock(tableData, isScoreboardDataLoaded, changed));
+            restartScope.updateScope(new ScoreboardTableRecomposeBlock(tableData, isScoreboardDataLoaded, changed));
         }
     }
 

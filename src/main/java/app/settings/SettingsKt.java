@@ -4,7 +4,7 @@ import app.ui.ComposableSingletons;
 import g0.k2_2;
 
 import app.runtime.g_2;
-import app.runtime.p1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -28,9 +28,9 @@ public final class SettingsKt {
         k2_2.a(null, null, (Function2) a1.g_2.e(restartComposer, 886299191, true, new TopBarSlot(navController)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) a1.g_2.e(restartComposer, -719632930, true, new ScreenSlot(navController)), restartComposer, 384, 12582912, 131067);
         // When M() returns null, no re-invocation block is registered, and this call never
         // re-enters Settings.
-        p1_2 scope = restartComposer.M();
+        ScopeUpdateScope scope = restartComposer.M();
         if (scope != null) {
-            scope.a(new RecomposeBlock(navController, changed));
+            scope.updateScope(new RecomposeBlock(navController, changed));
         }
     }
 

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import java.util.Objects;
 
 import app.runtime.g_2;
-import app.runtime.p1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import app.runtime.r1_2;
 import app.runtime.z0_2;
@@ -340,7 +340,7 @@ public final class SettingsScreenKt {
       $composer2.E();
       $composer2.D();
       $composer2.D();
-      p1_2 scope = $composer2.M();
+      ScopeUpdateScope scope = $composer2.M();
       if (scope != null) {
          final class RecomposeTrueSettings extends Lambda implements Function2 {
             public final h_2 $navController;
@@ -362,7 +362,7 @@ public final class SettingsScreenKt {
                SettingsScreenKt.TrueSettings($navController, composer, $$changed | 1);
             }
          }
-         scope.a(new RecomposeTrueSettings(navController, $changed));
+         scope.updateScope(new RecomposeTrueSettings(navController, $changed));
       }
 
    }

@@ -23,7 +23,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import app.runtime.g_2;
-import app.runtime.p1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -114,7 +114,7 @@ public final class DrawerNavigatorKt {
             }
         }
         y.c_2.a(null, null, null, false, null, null, null, new DrawerListContent(rows, colorsMap, context, navController), restartable, 0, 127);
-        p1_2 scope = restartable.M();
+        ScopeUpdateScope scope = restartable.M();
         if (scope != null) {
             final class DrawerNavigatorRestart extends Lambda implements Function2 {
                 public final h_2 $navController;
@@ -138,7 +138,7 @@ public final class DrawerNavigatorKt {
                     DrawerNavigatorKt.DrawerNavigator($navController, composer, $$changed | 1);
                 }
             }
-            scope.a(new DrawerNavigatorRestart(navController, changed));
+            scope.updateScope(new DrawerNavigatorRestart(navController, changed));
         }
     }
 

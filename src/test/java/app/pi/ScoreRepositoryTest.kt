@@ -2,6 +2,7 @@ package app.pi
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +23,7 @@ class ScoreRepositoryTest {
         AppPreferences.initSharedPreference(context)
         PiState.noInternetConnection = mutableStateOf(false)
         PiState.isScoreboardDataLoaded = mutableStateOf(false)
-        PiState.isRefreshingScoreboard = g5.k_2(true)
+        PiState.isRefreshingScoreboard = SwipeRefreshState(true)
     }
 
     @After

@@ -1,6 +1,6 @@
 // Stand-in for accompanist's SwipeRefresh (not served for Android here): the pull is a "Refresh"
-// button above the content that calls onRefresh; while the state (g5.k_2, the shrunk
-// SwipeRefreshState) is refreshing, a progress indicator shows.
+// button above the content that calls onRefresh; while the state (SwipeRefreshState) is
+// refreshing, a progress indicator shows.
 package com.google.accompanist.swiperefresh
 
 import androidx.compose.runtime.Composable
@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Nodes
 
 @Composable
-fun SwipeRefresh(state: g5.k_2, onRefresh: () -> Unit, content: @Composable () -> Unit) {
+fun SwipeRefresh(state: SwipeRefreshState, onRefresh: () -> Unit, content: @Composable () -> Unit) {
     Nodes.begin(currentComposer, Nodes.node("SwipeRefresh", Modifier))
     Nodes.emit(currentComposer, Nodes.node("PullToRefresh", Modifier, onRefresh).also { it.text = "Refresh" })
     if (state.isRefreshing) Nodes.emit(currentComposer, Nodes.node("Progress", Modifier))

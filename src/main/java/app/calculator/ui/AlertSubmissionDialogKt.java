@@ -23,7 +23,7 @@ import kotlin.Unit;
 import java.util.Objects;
 
 import app.runtime.g_2;
-import app.runtime.p1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import app.runtime.r1_2;
 
@@ -363,7 +363,7 @@ public final class AlertSubmissionDialogKt {
         composerStarted.D();
         // When a scope is returned, it gets a lambda that reruns this function with the same
         // arguments and with changed having its lowest bit set.
-        p1_2 scopeUpdate = composerStarted.M();
+        ScopeUpdateScope scopeUpdate = composerStarted.M();
         if (scopeUpdate != null) {
             final class AlertSubmissionRecomposer extends Lambda implements Function2 {
                 public final MutableState<Boolean> $openDialog;
@@ -388,7 +388,7 @@ public final class AlertSubmissionDialogKt {
                     AlertSubmissionDialogKt.AlertSubmissionScore($openDialog, $navController, composer, $$changed | 1);
                 }
             }
-            scopeUpdate.a(new AlertSubmissionRecomposer(openDialog, navController, changed));
+            scopeUpdate.updateScope(new AlertSubmissionRecomposer(openDialog, navController, changed));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.calculator.ui;
 
 import app.runtime.g_2;
-import app.runtime.p1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -72,9 +72,9 @@ public final class CalculateScreenKt {
         }
         // With a non-null scope, a lambda is registered that calls Calculate again with
         // navController and changed | 1, for example 0 becomes 1.
-        p1_2 scopeUpdate = composerStarted.M();
+        ScopeUpdateScope scopeUpdate = composerStarted.M();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new CalculateRecomposer(navController, changed));
+            scopeUpdate.updateScope(new CalculateRecomposer(navController, changed));
         }
     }
 }

@@ -35,7 +35,7 @@ import kotlin.Unit;
 import java.util.Objects;
 
 import app.runtime.g_2;
-import app.runtime.p1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import app.runtime.r1_2;
 import app.runtime.z0_2;
@@ -486,7 +486,7 @@ public final class InputDigitsDialogKt {
         }
         // scope is null when there is nothing to re-run. Otherwise the callback below calls this
         // function again with the same openDialog.
-        p1_2 scope = composer.M();
+        ScopeUpdateScope scope = composer.M();
         if (scope != null) {
             final class AlertInputDigitsRestart extends Lambda implements Function2 {
                 public final MutableState<Boolean> openDialog;
@@ -511,7 +511,7 @@ public final class InputDigitsDialogKt {
                 }
             }
 
-            scope.a(new AlertInputDigitsRestart(openDialog, changed));
+            scope.updateScope(new AlertInputDigitsRestart(openDialog, changed));
         }
     }
 }

@@ -35,7 +35,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import app.runtime.g_2;
-import app.runtime.p1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import app.runtime.r1_2;
 import app.runtime.z0_2;
@@ -396,7 +396,7 @@ public final class PiCalculatorScreen {
                     composer2, 3072, 0);
             s.k_2.a(composer2);
         }
-        p1_2 scopeUpdate = composer2.M();
+        ScopeUpdateScope scopeUpdate = composer2.M();
         // With no restart scope, no restart is registered.
         if (scopeUpdate != null) {
             // Restarts this composable on recomposition
@@ -421,7 +421,7 @@ public final class PiCalculatorScreen {
                 }
             }
             // Passes the original flags; the restart ORs in bit 0 itself.
-            scopeUpdate.a(new TrueCalculateRestart(navController, changed));
+            scopeUpdate.updateScope(new TrueCalculateRestart(navController, changed));
         }
     }
 

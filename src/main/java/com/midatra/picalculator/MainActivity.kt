@@ -15,6 +15,7 @@ import app.settings.Licenses
 import app.settings.SettingsKt
 import app.statistics.Statistics
 import app.runtime.g_2
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -27,7 +28,7 @@ class MainActivity : ComponentActivity() {
         }
         PiState.INSTANCE.activity = this
         PiState.isCalculating = mutableStateOf(false)
-        PiState.isRefreshingScoreboard = g5.k_2(false)
+        PiState.isRefreshingScoreboard = SwipeRefreshState(false)
         AppPreferences.initSharedPreference(this)
         setContent {
             val navController = rememberNavController()

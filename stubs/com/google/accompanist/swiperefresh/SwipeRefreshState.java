@@ -1,14 +1,12 @@
-// Stand-in: the shrunk name of accompanist's SwipeRefreshState; b tells and d sets whether it is
-// refreshing.
-package g5;
+// Stand-in: accompanist's SwipeRefreshState: whether the content is refreshing.
+package com.google.accompanist.swiperefresh;
 
 import androidx.compose.runtime.MutableState;
 
-
-public final class k_2 {
+public final class SwipeRefreshState {
     private final MutableState<Boolean> refreshing;
 
-    public k_2(boolean isRefreshing) {
+    public SwipeRefreshState(boolean isRefreshing) {
         refreshing = app.text.n_2.k(isRefreshing, null, 2, null);
     }
 
@@ -18,13 +16,5 @@ public final class k_2 {
 
     public final void setRefreshing(boolean isRefreshing) {
         refreshing.setValue(isRefreshing);
-    }
-
-    public final boolean b() {
-        return isRefreshing();
-    }
-
-    public final void d(boolean isRefreshing) {
-        setRefreshing(isRefreshing);
     }
 }
